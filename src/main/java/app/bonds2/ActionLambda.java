@@ -1,0 +1,228 @@
+/*
+ * Serves as a single ClickAction class for many UI events, choosing the behavior by kind and
+ * casting the two captured objects to whatever that kind needs. Most kinds act for their side
+ * effect and return unit. These include changing the app locale, launching a backup file picker,
+ * opening a link, guarding or wrapping another action, refreshing rates, loading sample bonds and
+ * deposits, and writing selections into state holders. Kind 10 and the default kind return a
+ * progress value computed from a start date, an end date and a given day instead.
+ */
+package app.bonds2;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.od;
+
+import actions.UiActions;
+import app.BackupConfig;
+import app.ItemState;
+import app.LinkItem;
+import app.SettingsModel;
+import app.bonds3.Bond;
+import bonds.BondType;
+import bonds.BondsViewModel;
+import bonds.Capitalization;
+import bonds.Dates;
+import app.bonds3.Deposit;
+import bonds.Section;
+import calc.DateMath;
+import checks.Checks;
+import collections.EmptyList;
+import collections.Maps;
+import compat.LocaleTags;
+import coroutines.Launcher;
+import delegate.AppDelegate;
+import delegate.LocaleSetter;
+import delegate.PlatformLocales;
+import delegate.SerialQueue;
+import functions.ClickAction;
+import lang.Pair;
+import lang.UnitInstance;
+import launch.DocumentLauncher;
+import runtime.StateHolder;
+import scopes.Function0;
+import widgets.Translations;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ActionLambda implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The parameter order is first object, kind, second object, which differs from the field
+     * declaration order.
+     */
+    public ActionLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitInstance unit = UnitInstance.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                SettingsModel settings = (SettingsModel) this.first;
+                String v = (String) this.second;
+                settings.getClass();
+                Checks.checkParam(v, "v");
+                // An empty tag string maps to LocaleTags.EMPTY; any other string is parsed as
+                // language tags.
+                LocaleTags language = v.length() == 0 ? LocaleTags.EMPTY : LocaleTags.fromTags(v);
+                SerialQueue queue = AppDelegate.queue;
+                Objects.requireNonNull(language);
+                // On API 33 and above, the locales go to the platform locale manager, and nothing
+                // happens if that manager is null. Older versions use the AppDelegate path.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManager = AppDelegate.localeManager();
+                    if (localeManager != null) {
+                        LocaleSetter.setLocales(localeManager, PlatformLocales.forTags(language.impl.locales.toLanguageTags()));
+                    }
+                } else if (!language.equals(AppDelegate.requestedLocales)) {
+                    synchronized (AppDelegate.lock) {
+                        AppDelegate.requestedLocales = language;
+                        AppDelegate.applyLocales();
+                    }
+                }
+                return unit;
+            case 1:
+                long timeInMillis = System.currentTimeMillis();
+                BackupConfig config = (BackupConfig) this.second;
+                Checks.checkParam(config, "konf");
+                Locale locale = Locale.ROOT;
+                // Locale.ROOT keeps the timestamp digits and separators the same on every device
+                // locale. The pattern gives year-month-day, then hour and minute, so names sort by
+                // time.
+                String str = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(timeInMillis));
+                ((DocumentLauncher) this.first).launch("kopia-" + config.name + "-" + str + ".json");
+                return unit;
+            case 2:
+                Context context = (Context) this.second;
+                UiActions.openLink(context, ((LinkItem) this.first).url);
+                return unit;
+            case 3:
+                ItemState state = (ItemState) this.first;
+                // The wrapped action runs only while the item is not disabled; both paths return
+                // unit.
+                if (!state.disabled) {
+                    ((ClickAction) this.second).invoke();
+                    return unit;
+                }
+                return unit;
+            case 4:
+                od remoteConfig = (od) this.second;
+                RatesRefreshJob ratesRefreshJob = new RatesRefreshJob(remoteConfig, null);
+                // The refresh job is launched through the captured Function0 scope; the null and 3
+                // arguments are passed through to Launcher.launch as given.
+                Launcher.launch((Function0) this.first, null, null, ratesRefreshJob, 3);
+                return unit;
+            case 5:
+                StateHolder savedStateHandle = (StateHolder) this.second;
+                // The flag is set to false before the wrapped action is invoked, so the action
+                // already sees it cleared.
+                savedStateHandle.setValue(Boolean.FALSE);
+                ((ClickAction) this.first).invoke();
+                return unit;
+            case 6:
+                LocalDate dzis = (LocalDate) this.second;
+                BondsViewModel viewModel = (BondsViewModel) this.first;
+                viewModel.getClass();
+                Checks.checkParam(dzis, "dzis");
+                EmptyList emptyList = EmptyList.INSTANCE;
+                // Both lists are set to the empty list and a refresh is requested before the
+                // sample items are added one by one.
+                viewModel.setBonds(emptyList);
+                viewModel.setDeposits(emptyList);
+                viewModel.refresh();
+                BondType edo = BondType.EDO;
+                // Each sample's date is derived from dzis through its own Dates helper, so the
+                // sample set always sits at the same positions relative to the given day.
+                String localDate = Dates.edoDate(Dates.edoBase(dzis)).toString();
+                Checks.checkValue(localDate, "toString(...)");
+                Pair[] pairs = new Pair[2];
+                Double valueOf = Double.valueOf(8.15d);
+                pairs[0] = new Pair(2, valueOf);
+                Double valueOf2 = Double.valueOf(5.4d);
+                pairs[1] = new Pair(3, valueOf2);
+                // The EDO sample alone gets a two-entry rate map, with keys 2 and 3; COI gets one
+                // entry, and the rest pass null.
+                Map edoRates = Maps.mapOf(pairs);
+                String ikeLabel = Translations.pick("IKE", "IKE");
+                viewModel.addBond(new Bond(edo, 50, localDate, 6.8d, 1.25d, edoRates, ikeLabel, true, 0L, 15365));
+                BondType coi = BondType.COI;
+                String localDate2 = Dates.coiDate(Dates.coiBase(dzis)).toString();
+                Checks.checkValue(localDate2, "toString(...)");
+                Map coiRates = Maps.mapOfPair(new Pair(2, Double.valueOf(5.85d)));
+                String coiLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                viewModel.addBond(new Bond(coi, 80, localDate2, 6.55d, 1.25d, coiRates, coiLabel, false, 0L, 15877));
+                BondType tos = BondType.TOS;
+                String localDate3 = Dates.tosDate(dzis).toString();
+                Checks.checkValue(localDate3, "toString(...)");
+                String tosLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                viewModel.addBond(new Bond(tos, 40, localDate3, 5.65d, 0.0d, null, tosLabel, false, 0L, 16069));
+                BondType rod = BondType.ROD;
+                String localDate4 = Dates.rodDate(dzis).toString();
+                Checks.checkValue(localDate4, "toString(...)");
+                String rodLabel = Translations.pick("dla dziecka (800+)", "child account");
+                viewModel.addBond(new Bond(rod, 30, localDate4, 5.6d, 2.5d, null, rodLabel, false, 0L, 16005));
+                BondType ror = BondType.ROR;
+                String localDate5 = Dates.rorDate(dzis).toString();
+                Checks.checkValue(localDate5, "toString(...)");
+                String rorLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                viewModel.addBond(new Bond(ror, 25, localDate5, 4.25d, 0.0d, null, rorLabel, false, 0L, 16005));
+                BondType ots = BondType.OTS;
+                String localDate6 = Dates.shifted(Dates.otsBase(dzis)).toString();
+                Checks.checkValue(localDate6, "toString(...)");
+                viewModel.addBond(new Bond(ots, 100, localDate6, 2.0d, 0.0d, null, null, false, 0L, 16325));
+                String localBank = Translations.pick("Bank osiedlowy", "Local bank");
+                String localDeposit = Translations.pick("Lokata na nowe środki", "New funds deposit");
+                String localDate7 = Dates.shifted(Dates.depositBase(dzis)).toString();
+                Checks.checkValue(localDate7, "toString(...)");
+                viewModel.addDeposit(new Deposit(localBank, localDeposit, 2000000L, 5.3d, localDate7, 3, null, false, 8065));
+                String onlineBank = Translations.pick("Bank internetowy", "Online bank");
+                String halfYearDeposit = Translations.pick("Lokata półroczna", "6-month deposit");
+                String localDate8 = Dates.halfYearDate(dzis).toString();
+                Checks.checkValue(localDate8, "toString(...)");
+                Capitalization monthly = Capitalization.MIESIECZNA;
+                // Only this deposit passes a Capitalization value; the other deposit passes null
+                // in that position.
+                viewModel.addDeposit(new Deposit(onlineBank, halfYearDeposit, 1500000L, 4.6d, localDate8, 6, monthly, true, 7297));
+                return unit;
+            case 7:
+                Section state2 = (Section) this.first;
+                ((StateHolder) this.second).setValue(state2);
+                return unit;
+            case 8:
+                Bond bond = (Bond) this.first;
+                // The bond's id, not the bond itself, is what is stored in the state holder.
+                String state3 = bond.id;
+                StateHolder savedStateHandle2 = (StateHolder) this.second;
+                savedStateHandle2.setValue(state3);
+                return unit;
+            case 9:
+                BondType selected = (BondType) this.first;
+                ((StateHolder) this.second).setValue(selected);
+                return unit;
+            case 10:
+                Deposit deposit = (Deposit) this.first;
+                LocalDate dzis2 = (LocalDate) this.second;
+                // Unlike the other kinds this one returns the progress value, computed from the
+                // deposit's start and end dates relative to dzis2.
+                return DateMath.progress(deposit.startDate(), deposit.endDate(), dzis2);
+            default:
+                Bond bond2 = (Bond) this.first;
+                LocalDate dzis3 = (LocalDate) this.second;
+                // Works the same way as kind 10, but for a bond, with its maturity date as the end
+                // point.
+                return DateMath.progress(bond2.startDate(), bond2.maturityDate(), dzis3);
+        }
+    }
+}

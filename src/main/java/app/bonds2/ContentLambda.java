@@ -1,0 +1,49 @@
+/*
+ * Adapts one captured argument into a composable call for the Composer it is given, picking the
+ * call by kind. Kind 0 renders UiActions.screen for a string argument; any other kind renders
+ * BondUtils.content for a BondsViewModel. Both pass the stored flags with the lowest bit set
+ * through Updater.updateFlags.
+ */
+package app.bonds2;
+
+import actions.UiActions;
+import bonds.BondsViewModel;
+import app.bonds4.BondUtils;
+import functions.Function2;
+import lang.UnitInstance;
+import runtime.Composer;
+import runtime.Updater;
+
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object arg;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, object, which differs from the field order.
+     */
+    public ContentLambda(int flags, int kind, Object obj) {
+        this.kind = kind;
+        this.arg = obj;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        UnitInstance unit = UnitInstance.INSTANCE;
+        switch (kind) {
+            case 0:
+                // The lowest bit is set before the flags go to Updater.updateFlags; the default
+                // branch below does the same.
+                int updatedFlags = Updater.updateFlags(this.flags | 1);
+                UiActions.screen((String) this.arg, composer, updatedFlags);
+                return unit;
+            default:
+                BondUtils.content((BondsViewModel) this.arg, composer, Updater.updateFlags(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Downloads the bond-rate document over HTTP and returns its body as a String. i makes a copy of
+ * this object bound to a new continuation, and f runs that copy's l with o3.l_2.a. l reads the
+ * HTTP client held by the store, builds a GET-style request with a user-agent header, passes it
+ * with the client to Y3.h, then reads the status code and the body.
+ */
+package app.bonds3;
+
+import app.bonds.BondScreens;
+
+public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
+    public final BondStore store;
+
+    public FetchRatesSuspend(BondStore bondStore, s3.d_2 continuation) {
+        super(2, continuation);
+        this.store = bondStore;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((FetchRatesSuspend) i((L3.w_2) obj, (s3.d_2) obj2)).l(o3.l_2.a);
+    }
+
+    @Override
+    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+        return new FetchRatesSuspend(this.store, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        BondScreens.throwOnFailure(obj);
+        U3.q_2 client = (U3.q_2) this.store.httpClient.getValue();
+        w2.o_2 builder = new w2.o_2();
+        builder.r("https://api.example/stawki.php?a=obligacje");
+        builder.n("User-Agent", "Example-Obligacje/1.0");
+        G0.b_2 request = builder.h();
+        U3.t_2 response = new Y3.h(client, request).c();
+        int code = response.o;
+        // Only codes 200 through 299 count as success, so 204 passes while 304 or 404 reach the
+        // exception below.
+        boolean ok = 200 <= code && code < 300;
+        String body;
+        // The response is closed on both the success and the failure path.
+        try {
+            if (!ok) {
+                // The exception is caught right below, where the finally block hands the response
+                // and the exception to s0.w_2.d before the exception is rethrown.
+                throw new IllegalStateException("HTTP " + code);
+            }
+            U3.u_2 responseBody = response.r;
+            if (responseBody != null) {
+                body = responseBody.d();
+            } else {
+                body = null;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                s0.w_2.d(response, e);
+            }
+        }
+        // A response without a body gives an empty string, so callers always get a non-null
+        // String.
+        String result = body == null ? "" : body;
+        s0.w_2.d(response, null);
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Given an index, reads that element of items and then always returns null, whatever the variant.
+ * For standard List implementations, an index outside the list throws from List.get.
+ */
+package app.bonds3;
+
+import java.util.List;
+
+public final class ListItemAccessor extends C3.k implements B3.c_2 {
+    public final int variant;
+    public final List items;
+
+    public ListItemAccessor(int variant, List list) {
+        this.variant = variant;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object indexArg) {
+        int i = this.variant;
+        int index = ((Number) indexArg).intValue();
+        switch (i) {
+            case 0:
+                this.items.get(index);
+                break;
+            default:
+                this.items.get(index);
+                break;
+        }
+        return null;
+    }
+}

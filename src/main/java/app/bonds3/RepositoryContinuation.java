@@ -1,0 +1,25 @@
+/*
+ * Holds the state for resuming BondStore.fetchRates: l stores the delivered result, sets the top
+ * bit of state, and calls fetchRates again with this same object.
+ */
+package app.bonds3;
+
+/** Kontynuacja zawieszanej metody {@link BondStore#fetchRates}. */
+public final class RepositoryContinuation extends u3.c_2 {
+	public BondStore pending;
+	public Object result;
+	public int state;
+	public final BondStore repository;
+
+	public RepositoryContinuation(BondStore repo, u3.c_2 completion){
+		super(completion);
+		repository = repo;
+	}
+
+	@Override
+	public final Object l(Object result) {
+		this.result = result;
+		this.state |= Integer.MIN_VALUE;
+		return this.repository.fetchRates(this);
+	}
+}

@@ -1,0 +1,41 @@
+/*
+ * Writes a fixed Boolean into one shared Y_2 state when invoked: kinds 0 and 2 write TRUE, and
+ * kind 1 and every other value write FALSE.
+ */
+package app.bonds3;
+
+import B3.a_2;
+import T.Y_2;
+import o3.l_2;
+
+public final class SetFlagAction implements a_2 {
+    public final int kind;
+    public final Y_2 flagState;
+
+    public SetFlagAction(int i, Y_2 flagState) {
+        this.kind = i;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                Boolean it = Boolean.TRUE;
+                this.flagState.setValue(it);
+                return l_2.a;
+            case 1:
+                this.flagState.setValue(Boolean.FALSE);
+                return l_2.a;
+            case 2:
+                Boolean it2 = Boolean.TRUE;
+                this.flagState.setValue(it2);
+                return l_2.a;
+            // Any kind outside 0 to 2, such as 3 or -1, lands here and writes FALSE.
+            default:
+                this.flagState.setValue(Boolean.FALSE);
+                return l_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+/*
+ * Holds one snapshot of published rates and turns it into JSON. The snapshot has inflation figures
+ * keyed by string, a list of dated reference rates, offers per bond and an update stamp. toJson
+ * writes them under the keys zmieniono, inflacja, nbp and oferta. equals, hashCode and toString
+ * cover all four fields, so two snapshots compare by value.
+ */
+package app.bonds3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Stawki {
+    /**
+     * Keys become JSON property names, and every value must be a Number because toJson casts it.
+     */
+    public final Map inflation;
+    /**
+     * Each element is an o3.f_2: its l is written as od and its m, which must be a Number, as
+     * stopa.
+     */
+    public final List nbpRates;
+    /**
+     * Keyed by BondInfo; each value is an o3.f_2 whose l and m, both Numbers, become pierwszy and
+     * marza.
+     */
+    public final Map offers;
+    public final String updatedAt;
+
+    public Stawki(Map inflacja, List nbp, Map oferta, String zmieniono) {
+        C3.j_2.e(inflacja, "inflacja");
+        C3.j_2.e(nbp, "nbp");
+        C3.j_2.e(oferta, "oferta");
+        C3.j_2.e(zmieniono, "zmieniono");
+        this.inflation = inflacja;
+        this.nbpRates = nbp;
+        this.offers = oferta;
+        this.updatedAt = zmieniono;
+    }
+
+    public final JSONObject toJson() throws JSONException {
+        JSONObject root = new JSONObject().put("zmieniono", this.updatedAt);
+        JSONObject inflationJson = new JSONObject();
+        Iterator it = this.inflation.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            inflationJson.put((String) entry.getKey(), ((Number) entry.getValue()).doubleValue());
+        }
+        // JSONObject.put returns the object it was called on, so root, withInflation, withNbp and
+        // withOffers all name the same object.
+        JSONObject withInflation = root.put("inflacja", inflationJson);
+        List<o3.f_2> list = this.nbpRates;
+        ArrayList arrayList = new ArrayList(p3.m_2.V(list));
+        for (o3.f_2 ratePair : list) {
+            // The chained puts build one {od, stopa} object per rate pair, in list order.
+            arrayList.add(new JSONObject().put("od", ratePair.l).put("stopa", ((Number) ratePair.m).doubleValue()));
+        }
+        JSONObject withNbp = withInflation.put("nbp", new JSONArray(arrayList));
+        JSONObject offersJson = new JSONObject();
+        Iterator it2 = this.offers.entrySet().iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry2 = (Map.Entry) it2.next();
+            BondInfo bondInfo = (BondInfo) entry2.getKey();
+            o3.f_2 ratePair2 = (o3.f_2) entry2.getValue();
+            // The JSON key is bondInfo.name(), so two offers whose keys share a name leave only
+            // the one written last.
+            offersJson.put(bondInfo.name(), new JSONObject().put("pierwszy", ((Number) ratePair2.l).doubleValue()).put("marza", ((Number) ratePair2.m).doubleValue()));
+        }
+        JSONObject withOffers = withNbp.put("oferta", offersJson);
+        C3.j_2.d(withOffers, "put(...)");
+        return withOffers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Stawki)) {
+            return false;
+        }
+        Stawki stawki = (Stawki) obj;
+        return C3.j_2.a(this.inflation, stawki.inflation) && C3.j_2.a(this.nbpRates, stawki.nbpRates) && C3.j_2.a(this.offers, stawki.offers) && C3.j_2.a(this.updatedAt, stawki.updatedAt);
+    }
+
+    public final int hashCode() {
+        // Expands to ((inflation*31 + nbp)*31 + offers)*31 + updatedAt, which folds the fields in
+        // the same order equals compares them.
+        return this.updatedAt.hashCode() + ((this.offers.hashCode() + ((this.nbpRates.hashCode() + (this.inflation.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Stawki(inflacja=" + this.inflation + ", nbp=" + this.nbpRates + ", oferta=" + this.offers + ", zmieniono=" + this.updatedAt + ")";
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Writes a value into the holder v each time g is called, with kind deciding how the input is
+ * filtered first. Kind 0 keeps only digits, kind 4 upper-cases, and kind 6 takes a Boolean. Every
+ * other kind stores the String as received. Any throwable raised inside is rethrown unchanged
+ * through sneakyThrow.
+ */
+package app.bonds3;
+
+import java.util.Locale;
+
+// Writes edited input into a state holder; kind selects the filtering.
+public final class TextStateSetter implements B3.c_2 {
+  public final int kind;
+  public final T.Y_2 v;
+
+  public TextStateSetter(int n, T.Y_2 v) {
+    this.kind = n;
+    this.v = v;
+  }
+
+  @Override
+  public final Object g(Object obj) {
+    try {
+      switch (kind) {
+        case 0:
+          {
+            C3.j_2.e((String) obj, "it");
+            // Keep only the digits
+            StringBuilder sb = new StringBuilder();
+            // Character.isDigit accepts any Unicode decimal digit, not only 0 to 9. For example,
+            // 12a3 becomes 123, and input with no digits stores an empty string.
+            for (int i = 0; i < ((CharSequence) obj).length(); i++) {
+              int character = (int) ((CharSequence) obj).charAt(i);
+              if (Character.isDigit(character)) {
+                sb.append((char) character);
+              }
+            }
+            String new_value = sb.toString();
+            C3.j_2.d(new_value, "toString(...)");
+            v.setValue(new_value);
+            return o3.l_2.a;
+          }
+        case 1:
+          C3.j_2.e((String) obj, "it");
+          v.setValue(obj);
+          return o3.l_2.a;
+        case 2:
+          {
+            C3.j_2.e((String) obj, "it");
+            v.setValue(obj);
+            return o3.l_2.a;
+          }
+        case 3:
+          {
+            C3.j_2.e((String) obj, "it");
+            v.setValue(obj);
+            return o3.l_2.a;
+          }
+        case 4:
+          {
+            C3.j_2.e((String) obj, "it");
+            // Locale.ROOT keeps the result independent of the device locale, so ab1 always becomes
+            // AB1.
+            String val$iv = ((String) obj).toUpperCase(Locale.ROOT);
+
+            C3.j_2.d(val$iv, "toUpperCase(...)");
+            v.setValue(val$iv);
+            return o3.l_2.a;
+          }
+        case 5:
+          C3.j_2.e((String) obj, "it");
+          v.setValue(obj);
+          return o3.l_2.a;
+        case 6:
+          ((Boolean) obj).booleanValue();
+          v.setValue(obj);
+          return o3.l_2.a;
+        case 7:
+          C3.j_2.e((String) obj, "it");
+          v.setValue(obj);
+          return o3.l_2.a;
+        default:
+          C3.j_2.e((String) obj, "it");
+          v.setValue(obj);
+          return o3.l_2.a;
+      }
+    } catch (Throwable val$iv) {
+      // A caught throwable, such as a ClassCastException from a non-String input, leaves g as
+      // itself, not wrapped.
+      throw sneakyThrow(val$iv);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast to T is erased, so this throws the original object and never returns; the return
+    // type only lets callers write throw.
+    throw (T) thrown;
+  }
+}
