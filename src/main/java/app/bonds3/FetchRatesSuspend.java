@@ -6,8 +6,6 @@
  */
 package app.bonds3;
 
-import app.bonds.BondScreens;
-
 public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
     public final BondStore store;
 
@@ -28,7 +26,7 @@ public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        BondScreens.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         U3.q_2 client = (U3.q_2) this.store.httpClient.getValue();
         w2.o_2 builder = new w2.o_2();
         builder.r("https://api.example/stawki.php?a=obligacje");

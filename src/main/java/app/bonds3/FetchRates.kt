@@ -1,0 +1,7 @@
+/*
+ * The call BondStore.fetchRates makes: runs FetchRatesSuspend's body on the calling thread and
+ * returns the rate document.
+ */
+package app.bonds3
+
+internal fun FetchRatesSuspend(store: BondStore): String = FetchRatesSuspend(store, null).l(Unit) as String

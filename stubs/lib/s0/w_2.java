@@ -1,0 +1,14 @@
+/* Stand-in for the minified kotlin.io.CloseableKt. */
+package s0;
+
+import java.io.Closeable;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** closeFinally(closeable, cause). */
+    public static void d(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
