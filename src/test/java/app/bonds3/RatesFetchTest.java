@@ -29,8 +29,8 @@ public class RatesFetchTest {
         try (RatesServer server = new RatesServer(DOCUMENT)) {
             BondStore store = newStore(context);
             assertTrue((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(store, null)));
-            assertEquals(3.75, store.getRates().nbpRates.get(1).getSecond(), 1e-9);
-            assertEquals(5.6, store.getRates().offers.get(BondInfo.EDO).getFirst(), 1e-9);
+            assertEquals(3.75, ((Number) ((o3.f_2) store.getRates().nbpRates.get(1)).m).doubleValue(), 1e-9);
+            assertEquals(5.6, ((Number) ((o3.f_2) store.getRates().offers.get(BondInfo.EDO)).l).doubleValue(), 1e-9);
             assertEquals(2, store.getRates().offers.size());
             SharedPreferences prefs = context.getSharedPreferences("obligacje", 0);
             assertTrue(prefs.getString("stawki", "").contains("2026-11-05"));
@@ -39,7 +39,7 @@ public class RatesFetchTest {
         // server gone: the fetch fails and a new store still reads the kept rates
         BondStore offline = newStore(context);
         assertFalse((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(offline, null)));
-        assertEquals(2.6, offline.getRates().inflation.get("2026-11"), 1e-9);
+        assertEquals(2.6, ((Number) offline.getRates().inflation.get("2026-11")).doubleValue(), 1e-9);
     }
 
     @Test
