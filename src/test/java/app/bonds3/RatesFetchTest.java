@@ -17,7 +17,7 @@ import standin.host.RatesServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatesFetchTest {
-    private static final Path DOCUMENT = Paths.get("src/test/resources/stawki.json");
+    private static final Path DOCUMENT = Paths.get("stubs/host/stawki.json");
 
     private static BondStore newStore(Context context) {
         return new BondStore(context, app.common.RatesSourceKt.toRatesSource("http://unused/"));

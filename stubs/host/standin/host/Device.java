@@ -1,0 +1,312 @@
+/*
+ * Stand-in for the Android device: launches MainActivity under Robolectric (the tests' sandbox,
+ * manifest and resources) with the rates-server stand-in, and drives it by commands, one a line:
+ *   screen                 print the screen as an indented tree
+ *   tap TEXT               click the clickable node whose text or label contains TEXT
+ *   type LABEL TEXT        set the text field whose label contains LABEL ("quoted" for spaces)
+ *   back                   press back
+ *   wait                   run pending work (main looper, coroutines, IO) and recompose
+ *   alarm                  fire the alarms that are due (the next one, if none is)
+ *   notifications          print the posted notifications
+ *   intents                print started activities and shared files
+ *   quit
+ * The screen is printed after each command. Tests drive the app through the same class.
+ */
+package standin.host;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
+import pl.amkbit.obligacje.MainActivity;
+import standin.ui.Host;
+import standin.ui.UiNode;
+
+public final class Device implements AutoCloseable {
+    private final RatesServer rates;
+    private ActivityController<MainActivity> controller;
+
+    private Device() {
+        // A device, not the bare test sandbox: the app's start-up work runs.
+        ShadowBuild.setFingerprint("standin/device");
+        rates = new RatesServer(Paths.get(System.getProperty("obligacje.rates.file", "stubs/host/stawki.json")));
+    }
+
+    /** Starts the app (inside a Robolectric test). */
+    public static Device start() {
+        Device device = new Device();
+        device.launch();
+        return device;
+    }
+
+    public void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public Context context() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** The screen as an indented tree. */
+    public String screen() {
+        UiNode root = Host.getRoot();
+        return root == null ? "(nothing shown)\n" : root.dump("", new StringBuilder());
+    }
+
+    /** Runs pending work until nothing changes for a while (at most a few seconds). */
+    public void idle() {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 5000;
+        while (stable < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean matches(UiNode node, String text) {
+        if (node.getText().contains(text)) {
+            return true;
+        }
+        for (UiNode child : node.all()) {
+            if (child.getText().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiNode find(String text, boolean field) {
+        UiNode root = Host.getRoot();
+        if (root == null) {
+            throw new IllegalStateException("nothing shown");
+        }
+        UiNode found = null;
+        for (UiNode node : root.all()) {
+            boolean able = field ? node.getOnValueChange() != null
+                    : node.getOnClick() != null || node.getOnToggle() != null;
+            if (able && node.getEnabled() && (field ? node.getText().contains(text) : matches(node, text))) {
+                if (node.getText().equals(text)) {
+                    return node;
+                }
+                if (found == null) {
+                    found = node;
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
+        }
+        return found;
+    }
+
+    public void tap(String text) {
+        UiNode node = find(text, false);
+        if (node.getOnClick() != null) {
+            node.getOnClick().invoke();
+        } else {
+            node.getOnToggle().invoke(!Boolean.TRUE.equals(node.getChecked()));
+        }
+        idle();
+    }
+
+    public void type(String label, String text) {
+        find(label, true).getOnValueChange().invoke(text);
+        idle();
+    }
+
+    public void back() {
+        UiNode root = Host.getRoot();
+        UiNode dismiss = null;
+        if (root != null) {
+            for (UiNode node : root.all()) {
+                if (node.getOnDismiss() != null) {
+                    dismiss = node;
+                }
+            }
+        }
+        if (dismiss != null) {
+            dismiss.getOnDismiss().invoke();
+        } else {
+            activity().onBackPressed();
+        }
+        idle();
+    }
+
+    /** Fires the alarms that are due, or else the next one, as the alarm clock would. */
+    public void alarm() {
+        AlarmManager manager = context().getSystemService(AlarmManager.class);
+        ShadowAlarmManager shadow = Shadows.shadowOf(manager);
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(shadow.getScheduledAlarms());
+        if (due.isEmpty()) {
+            return;
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            PendingIntent operation = alarm.getOperation();
+            shadow.getScheduledAlarms().remove(alarm);
+            if (operation != null) {
+                Intent intent = Shadows.shadowOf(operation).getSavedIntent();
+                context().sendBroadcast(intent);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 5000;
+        while (Thread.activeCount() > 0 && System.currentTimeMillis() < end && !idleReceivers()) {
+            ShadowLooper.idleMainLooper();
+        }
+        idle();
+    }
+
+    private boolean idleReceivers() {
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
+    }
+
+    public String notifications() {
+        NotificationManager manager = context().getSystemService(NotificationManager.class);
+        StringBuilder out = new StringBuilder();
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            CharSequence big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+            if (big != null) {
+                out.append(" | ").append(big.toString().replace("\n", " / "));
+            }
+            out.append('\n');
+        }
+        return out.length() == 0 ? "no notifications\n" : out.toString();
+    }
+
+    public String intents() {
+        StringBuilder out = new StringBuilder();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("intent: ").append(intent.getAction()).append(' ').append(intent.getData() == null ? "" : intent.getData())
+                    .append(intent.getExtras() == null ? "" : " " + intent.getExtras().keySet()).append('\n');
+        }
+        return out.length() == 0 ? "no intents\n" : out.toString();
+    }
+
+    /** Runs one command line; returns what it prints. */
+    public String run(String line) {
+        String command = line.trim();
+        String rest = "";
+        int space = command.indexOf(' ');
+        if (space > 0) {
+            rest = command.substring(space + 1).trim();
+            command = command.substring(0, space);
+        }
+        switch (command) {
+            case "screen":
+            case "":
+                return screen();
+            case "tap":
+                tap(rest);
+                return screen();
+            case "type": {
+                String label;
+                String text;
+                if (rest.startsWith("\"")) {
+                    int close = rest.indexOf('"', 1);
+                    label = rest.substring(1, close);
+                    text = rest.substring(close + 1).trim();
+                } else {
+                    int gap = rest.indexOf(' ');
+                    label = gap < 0 ? rest : rest.substring(0, gap);
+                    text = gap < 0 ? "" : rest.substring(gap + 1).trim();
+                }
+                type(label, text);
+                return screen();
+            }
+            case "back":
+                back();
+                return screen();
+            case "wait":
+                idle();
+                return screen();
+            case "alarm":
+                alarm();
+                return notifications() + screen();
+            case "notifications":
+                return notifications();
+            case "intents":
+                return intents();
+            default:
+                return "unknown command: " + command + "\n";
+        }
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        rates.close();
+    }
+
+    /** The session the start command runs: reads commands from standard input (or the file named). */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            String file = System.getProperty("device.commands");
+            BufferedReader in = new BufferedReader(file == null
+                    ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                    : java.nio.file.Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8));
+            try (Device device = start()) {
+                System.out.print(device.screen());
+                String line;
+                while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+                    System.out.println("> " + line.trim());
+                    try {
+                        System.out.print(device.run(line));
+                    } catch (RuntimeException e) {
+                        System.out.println("error: " + e.getMessage());
+                    }
+                }
+            }
+        }
+    }
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+}
