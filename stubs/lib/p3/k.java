@@ -17,7 +17,7 @@ public final class k {
     public static String g0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             B3.c_2 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
-                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     /** toSet(iterable). */
