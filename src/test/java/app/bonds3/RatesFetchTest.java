@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.test.core.app.ApplicationProvider;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,7 +24,7 @@ public class RatesFetchTest {
 
     @Test
     public void fetchKeepsRatesInPreferencesAndAFailedFetchKeepsThem() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
         try (RatesServer server = new RatesServer(DOCUMENT)) {
             BondStore store = newStore(context);
             assertTrue((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(store, null)));
@@ -44,7 +43,7 @@ public class RatesFetchTest {
 
     @Test
     public void aServerErrorKeepsTheOldRates() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Path missing = Files.createTempDirectory("rates").resolve("none.json");
         try (RatesServer server = new RatesServer(missing)) {
             BondStore store = newStore(context);
