@@ -17,10 +17,8 @@ package standin.host;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -166,37 +164,25 @@ public final class Device implements AutoCloseable {
         idle();
     }
 
-    /** Fires the alarms that are due, or else the next one, as the alarm clock would. */
+    /** Fires the scheduled alarms, as the alarm clock would, and waits for the receiver's work. */
     public void alarm() {
-        AlarmManager manager = context().getSystemService(AlarmManager.class);
-        ShadowAlarmManager shadow = Shadows.shadowOf(manager);
+        ShadowAlarmManager shadow = Shadows.shadowOf(context().getSystemService(AlarmManager.class));
         List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(shadow.getScheduledAlarms());
-        if (due.isEmpty()) {
-            return;
-        }
         for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
-            PendingIntent operation = alarm.getOperation();
-            shadow.getScheduledAlarms().remove(alarm);
-            if (operation != null) {
-                Intent intent = Shadows.shadowOf(operation).getSavedIntent();
-                context().sendBroadcast(intent);
-            }
+            shadow.fireAlarm(alarm);
         }
-        ShadowLooper.idleMainLooper();
+        // The receiver works off the main thread and sets the next alarm last.
         long end = System.currentTimeMillis() + 5000;
-        while (Thread.activeCount() > 0 && System.currentTimeMillis() < end && !idleReceivers()) {
+        do {
             ShadowLooper.idleMainLooper();
-        }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (!due.isEmpty() && shadow.getScheduledAlarms().isEmpty() && System.currentTimeMillis() < end);
         idle();
-    }
-
-    private boolean idleReceivers() {
-        try {
-            Thread.sleep(200);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return true;
     }
 
     public String notifications() {
