@@ -48,4 +48,7 @@ public final class Assumptions {
     public final String toString() {
         return "Zalozenia(inflacja=" + this.inflation + ", nbp=" + this.nbpRate + ")";
     }
+
+    public final double getInflation() { return this.inflation; }
+    public final double getNbpRate() { return this.nbpRate; }
 }

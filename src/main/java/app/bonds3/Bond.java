@@ -7,7 +7,7 @@
  */
 package app.bonds3;
 
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,4 +233,20 @@ public final class Bond {
         // Labels use Polish names, such as sztuk for count and wykupiona for redeemed.
         return "Obligacja(uuid=" + this.uuid + ", seria=" + this.series + ", kod=" + this.code + ", sztuk=" + this.count + ", zakup=" + this.purchaseDate + ", procent1=" + this.percent + ", marza=" + this.margin + ", stawki=" + this.rates + ", rachunek=" + this.account + ", bezPodatku=" + this.taxFree + ", oplata=" + this.fee + ", cena=" + this.price + ", uwagi=" + this.notes + ", wykupiona=" + this.redeemed + ")";
     }
+
+    public final BondInfo getSeries() { return this.series; }
+    public final int getCount() { return this.count; }
+    public final double getPercent() { return this.percent; }
+    public final double getMargin() { return this.margin; }
+    public final Map getRates() { return this.rates; }
+    public final boolean getTaxFree() { return this.taxFree; }
+    public final long getFee() { return this.fee; }
+    public final long getPrice() { return this.price; }
+    public final String getUuid() { return this.uuid; }
+    public final String getEarlyRedemption() { return this.redeemed; }
+    public final String getDisplayName() { return displayCode(); }
+    public final String label() { return displayCode(); }
+    public final LocalDate maturityDate() { return getMaturityDate(); }
+    public final LocalDate startDate() { return parsePurchaseDate(); }
+    public final LocalDate getPurchaseDate() { return parsePurchaseDate(); }
 }

@@ -34,9 +34,9 @@ import pl.amkbit.obligacje.OdbiorcaPrzypomnien;
 import pl.amkbit.obligacje.R;
 
 import app.bonds2.BondNoticeAction;
-import app.common.LocaleStrings;
+import app.text.LocaleStrings;
 import app.common.RatesSourceKt;
-import app.rates.RatesSource;
+import app.info.AppInfo;
 
 /**
  * Harmonogram okresów, wycena obligacji i przypomnienia o terminach.
@@ -79,7 +79,7 @@ public abstract class BondService {
     public static Valuation valuateToday(Bond o, Stawki st, Assumptions z) {
         // The valuation day is the original bond's maturity date, which valuateOn then limits to
         // any valid earlier redemption date the copy holds.
-        return valuateOn(Bond.copy(o, null, null, 0, null, 0.0, 0.0, null, null, false, 0L, null, "", 8191),
+        return valuateOn(Bond.copy$default(o, null, null, 0, null, 0.0, 0.0, null, null, false, 0L, null, "", 8191),
                 o.getMaturityDate(), st, z);
     }
 
@@ -122,7 +122,7 @@ public abstract class BondService {
                 stawka = o.getPercent();
                 zrodlo = EventType.STALA;
             } else if (o.getSeries().getInflationIndexed()) {
-                String miesiac = m0.x_2.D(dStart).toString();
+                String miesiac = inflationMonth(dStart).toString();
                 String klucz = K3.f_2.p0(miesiac, 7);
 
                 final Double infl = (Double) st.getInflation().get(klucz);
@@ -201,7 +201,7 @@ public abstract class BondService {
      */
     public static void checkAndNotify(final Context ctx) {
         String baseUrl = ctx.getString(R.string.rates_base_url);
-        RatesSource src = RatesSourceKt.toRatesSource(baseUrl);
+        AppInfo src = RatesSourceKt.toRatesSource(baseUrl);
 
         final BondStore repo = new BondStore(ctx, src);
 
@@ -490,5 +490,34 @@ public abstract class BondService {
                         PendingIntent.getBroadcast(ctx, 81, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
             }
         }
+    }
+    /**
+     * Net amount a holding gives by [until] if kept from [from]: its net on [until] (maturity at
+     * the latest) plus the interest paid out net of tax in between.
+     */
+    public static long keptValue(Bond o, LocalDate from, LocalDate until, Stawki st, Assumptions z) {
+        Valuation start = valuateOn(o, from, st, z);
+        Valuation end = valuateOn(o, until, st, z);
+        return end.net + (end.paidOut - end.payoutTax) - (start.paidOut - start.payoutTax);
+    }
+
+    /** The month whose year-on-year CPI sets an indexed period starting on [start] (3 months before). */
+    public static LocalDate inflationMonth(LocalDate start) {
+        return start.minusMonths(3L);
+    }
+
+    /** Default "keep until" date of the calculator: a year from [today]. */
+    public static LocalDate compareDate(LocalDate today) {
+        return today.plusYears(1L);
+    }
+
+    /** The timeline's "all" horizon: beyond the longest series (12 years). */
+    public static LocalDate allEventsUntil(LocalDate today) {
+        return today.plusYears(13L);
+    }
+
+    /** The overview's "coming up" horizon. */
+    public static LocalDate upcomingUntil(LocalDate today) {
+        return today.plusDays(60L);
     }
 }

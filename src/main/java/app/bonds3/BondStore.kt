@@ -11,7 +11,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.bonds.AppContainer
+import app.info.AppInfo as AppContainer
 import app.bonds.Factories
 import app.json.toBond
 import app.rates.ratesFromJson
@@ -24,18 +24,18 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class BondStore(
+class BondStore(
   context: Context,
   container: AppContainer,
 ) {
   private val dataFile: File
-  private val prefs: SharedPreferences
+  @JvmField val prefs: SharedPreferences
   private val bondsState: MutableState<List<Bond>>
   private val depositsState: MutableState<List<Deposit>>
   private val ratesState: MutableState<Stawki>
   private val inflationState: MutableState<Assumptions>
   internal val changeListener = StoreCallbacks(this, 5)
-  internal val lazyHolder = lazy(Factories(3))
+  @JvmField val httpClient = lazy(Factories(3))
   init {
     dataFile = File(context.filesDir, "obligacje/dane.json")
     prefs = context.applicationContext.getSharedPreferences("obligacje", 0)
@@ -48,7 +48,7 @@ internal class BondStore(
         val value = runCatching {
           ratesFromJson(JSONObject(prefs.getString("stawki", "{}") ?: "{}"))
         }
-        val empty = Stawki(emptyMap(), emptyList(), emptyMap(), "")
+        val empty = Stawki(emptyMap<String, Double>(), emptyList<Any>(), emptyMap<BondInfo, Any>(), "")
         value.getOrDefault(empty)
       },
     )
@@ -65,12 +65,12 @@ internal class BondStore(
       }
     }
   }
-  internal val bonds: List<Bond>
+  val bonds: List<Bond>
     get() = bondsState.value
   /**
    * Writes the keys loadFromJson reads, with enum values by name and a fixed wersja of 1.
    */
-  internal fun toJson() = JSONObject()
+  fun toJson() = JSONObject()
     .put("wersja", 1)
     .put(
       "obligacje",
@@ -88,7 +88,7 @@ internal class BondStore(
               "stawki",
               JSONObject().apply {
                 // JSON keys are strings, so year 2 becomes key "2".
-                m.rates.entries.forEach { (key, value) -> put(key.toString(), value) }
+                (m.rates as Map<*, *>).entries.forEach { (key, value) -> put(key.toString(), value) }
               },
             )
             .put("rachunek", m.account)
@@ -120,21 +120,21 @@ internal class BondStore(
         },
       ),
     )
-  internal val maturingDeposits: List<Deposit>
-    get() = deposits.filter { it.closed.isBlank() }.sortedWith(SortOrders(3))
-  internal val maturingBonds: List<Bond>
-    get() = bonds.filter { it.redeemed.isBlank() }.sortedWith(SortOrders(2))
-  internal val deposits: List<Deposit>
+  val maturingDeposits: List<Deposit>
+    get() = deposits.filter { it.closed.isBlank() }.sortedWith(KeyComparator(3))
+  val maturingBonds: List<Bond>
+    get() = bonds.filter { it.redeemed.isBlank() }.sortedWith(KeyComparator(2))
+  val deposits: List<Deposit>
     get() = depositsState.value
-  internal val rates: Stawki
+  val rates: Stawki
     get() = ratesState.value
-  internal val inflationRates: Assumptions
+  val inflationRates: Assumptions
     get() = inflationState.value
   /**
    * Returns true only when the body was fetched, parsed and stored; any exception yields false,
    * and a fetch or parse failure keeps the previous rates.
    */
-  internal suspend fun fetchRates() =
+  suspend fun fetchRates() =
     runCatching {
       val body = withContext(Dispatchers.IO) { FetchRatesSuspend(this@BondStore) }
       val json = JSONObject(body)
@@ -152,7 +152,7 @@ internal class BondStore(
 
   // Replaces bonds and deposits with the ones stored in the JSON
   @Throws(JSONException::class)
-  internal fun loadFromJson(json: JSONObject) {
+  fun loadFromJson(json: JSONObject) {
     // Absent arrays become empty, so a file without lokaty clears the deposits.
     val bondArray = json.optJSONArray("obligacje") ?: JSONArray()
     val depositArray = json.optJSONArray("lokaty") ?: JSONArray()
@@ -164,14 +164,14 @@ internal class BondStore(
   /**
    * Only updates state; callers persist with saveToFile.
    */
-  internal fun setDeposits(value: List<Deposit>) {
+  fun setDeposits(value: List<Deposit>) {
     depositsState.value = value
   }
 
-  internal fun setBonds(value: List<Bond>) {
+  fun setBonds(value: List<Bond>) {
     bondsState.value = value
   }
-  internal fun setBondRate(
+  fun setBondRate(
     m: Bond,
     year: Int,
     value: Double?,
@@ -179,13 +179,13 @@ internal class BondStore(
     // Null drops that year's entry; otherwise it is added or replaced, e.g. year 3 with 5.5 maps 3
     // to 5.5.
     val nextRates = if (value == null) m.rates - year else m.rates + (year to value)
-    updateBond(m.copy(rates = nextRates))
+    updateBond(Bond.`copy$default`(m, null, null, 0, null, 0.0, 0.0, nextRates, null, false, 0L, null, null, 0x3f7f))
   }
 
   /**
    * Values are stored as floats, so 3.1 reads back as about 3.0999999 after a restart.
    */
-  internal fun setInflationRates(h0: Assumptions) {
+  fun setInflationRates(h0: Assumptions) {
     inflationState.value = h0
     prefs
       .edit()
@@ -198,14 +198,14 @@ internal class BondStore(
    * The uuid is filtered from both lists, so callers need not know whether it names a bond or a
    * deposit.
    */
-  internal fun removeByUuid(uuid: String) {
+  fun removeByUuid(uuid: String) {
     setBonds(bonds.filter { it.uuid != uuid })
     setDeposits(deposits.filter { it.uuid != uuid })
     saveToFile()
   }
 
   // Writes to a temporary file first, then moves it over the data file
-  internal fun saveToFile() {
+  fun saveToFile() {
     val target = dataFile
     target.parentFile?.mkdirs()
     val tmp = File("${target.path}.tmp")
@@ -223,14 +223,25 @@ internal class BondStore(
     }
   }
 
-  internal fun removeDeposit(l: Deposit) {
+  fun removeDeposit(l: Deposit) {
     setDeposits(deposits.filter { it.uuid != l.uuid } + l)
     saveToFile() // persist after mutation
   }
 
-  internal fun updateBond(m: Bond) {
+  fun updateBond(m: Bond) {
     // A bond with a new uuid is simply added, and a changed bond moves to the end of the list.
     setBonds(bonds.filter { it.uuid != m.uuid } + m)
     saveToFile()
   }
+  fun getAllBonds() = bonds
+  fun getAllDeposits() = deposits
+  fun rates() = rates
+  fun inflationIndex() = rates
+  fun getAssumptions() = inflationRates
+  fun assumptions() = inflationRates
+  fun enteredRates() = inflationRates
+  fun getPrefs() = prefs
+  fun addBond(m: Bond) = updateBond(m)
+  fun addDeposit(l: Deposit) = removeDeposit(l)
+  fun refresh() = saveToFile()
 }

@@ -8,7 +8,7 @@
  */
 package app.bonds3;
 
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -229,4 +229,13 @@ public final class Deposit {
         stringBuilder.append(this.renewable).append(", bezPodatku=").append(this.taxFree).append(", uwagi=").append(this.notes).append(", zakonczona=").append(this.closed).append(")");
         return stringBuilder.toString();
     }
+
+    public final String getUuid() { return this.uuid; }
+    public final LocalDate startDate() { return parseStartDate(); }
+    public final LocalDate getStartDate() { return parseStartDate(); }
+    public final LocalDate endDate() { return getMaturityDate(); }
+    public final LocalDate getEndDate() { return getMaturityDate(); }
+    /** e.g. "6 mies. · kapitalizacja miesięczna". */
+    public final String description() { return getTermLabel() + (this.capitalization == InterestPayout.MIESIECZNA ? LocaleStrings.localized(" · kapitalizacja miesięczna", " · monthly capitalisation") : LocaleStrings.localized(" · odsetki na koniec", " · interest at the end")); }
+    public final String getDisplayBank() { return this.bank.isBlank() ? LocaleStrings.localized("Lokata", "Deposit") : this.bank; }
 }

@@ -97,4 +97,7 @@ public final class Stawki {
     public final String toString() {
         return "Stawki(inflacja=" + this.inflation + ", nbp=" + this.nbpRates + ", oferta=" + this.offers + ", zmieniono=" + this.updatedAt + ")";
     }
+
+    public final Map getInflation() { return this.inflation; }
+    public final List getNbpRates() { return this.nbpRates; }
 }
