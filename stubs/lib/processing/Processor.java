@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work.impl.Processor (a type only). */
+package processing;
+
+public class Processor {
+}
