@@ -1,5 +1,6 @@
-/* Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener (a type only). */
+/* Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener: told when a work spec's timer runs out. */
 package execution;
 
 public interface ExecutionListener {
+    void onTimeLimitExceeded(String workSpecId);
 }

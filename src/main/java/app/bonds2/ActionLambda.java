@@ -26,21 +26,16 @@ import bonds.Dates;
 import app.bonds3.Deposit;
 import bonds.Section;
 import calc.DateMath;
-import checks.Checks;
-import collections.EmptyList;
-import collections.Maps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import compat.LocaleTags;
-import coroutines.Launcher;
 import delegate.AppDelegate;
 import delegate.LocaleSetter;
 import delegate.PlatformLocales;
 import delegate.SerialQueue;
 import functions.ClickAction;
-import lang.Pair;
-import lang.UnitInstance;
-import launch.DocumentLauncher;
+import kotlin.Pair;
 import runtime.StateHolder;
-import scopes.Function0;
 import widgets.Translations;
 
 import java.text.SimpleDateFormat;
@@ -67,13 +62,13 @@ public final class ActionLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Object unit = o3.l_2.a;
         switch (this.kind) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.first;
                 String v = (String) this.second;
                 settings.getClass();
-                Checks.checkParam(v, "v");
+                C3.j_2.e(v, "v");
                 // An empty tag string maps to LocaleTags.EMPTY; any other string is parsed as
                 // language tags.
                 LocaleTags language = v.length() == 0 ? LocaleTags.EMPTY : LocaleTags.fromTags(v);
@@ -96,13 +91,13 @@ public final class ActionLambda implements ClickAction {
             case 1:
                 long timeInMillis = System.currentTimeMillis();
                 BackupConfig config = (BackupConfig) this.second;
-                Checks.checkParam(config, "konf");
+                C3.j_2.e(config, "konf");
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the timestamp digits and separators the same on every device
                 // locale. The pattern gives year-month-day, then hour and minute, so names sort by
                 // time.
                 String str = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(timeInMillis));
-                ((DocumentLauncher) this.first).launch("kopia-" + config.name + "-" + str + ".json");
+                ((e.e_2) this.first).N("kopia-" + config.name + "-" + str + ".json");
                 return unit;
             case 2:
                 Context context = (Context) this.second;
@@ -122,7 +117,7 @@ public final class ActionLambda implements ClickAction {
                 RatesRefreshJob ratesRefreshJob = new RatesRefreshJob(remoteConfig, null);
                 // The refresh job is launched through the captured Function0 scope; the null and 3
                 // arguments are passed through to Launcher.launch as given.
-                Launcher.launch((Function0) this.first, null, null, ratesRefreshJob, 3);
+                L3.y_2.launch((L3.w_2) this.first, null, null, ratesRefreshJob, 3);
                 return unit;
             case 5:
                 StateHolder savedStateHandle = (StateHolder) this.second;
@@ -135,7 +130,7 @@ public final class ActionLambda implements ClickAction {
                 LocalDate dzis = (LocalDate) this.second;
                 BondsViewModel viewModel = (BondsViewModel) this.first;
                 viewModel.getClass();
-                Checks.checkParam(dzis, "dzis");
+                C3.j_2.e(dzis, "dzis");
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Both lists are set to the empty list and a refresh is requested before the
                 // sample items are added one by one.
@@ -146,7 +141,7 @@ public final class ActionLambda implements ClickAction {
                 // Each sample's date is derived from dzis through its own Dates helper, so the
                 // sample set always sits at the same positions relative to the given day.
                 String localDate = Dates.edoDate(Dates.edoBase(dzis)).toString();
-                Checks.checkValue(localDate, "toString(...)");
+                C3.j_2.d(localDate, "toString(...)");
                 Pair[] pairs = new Pair[2];
                 Double valueOf = Double.valueOf(8.15d);
                 pairs[0] = new Pair(2, valueOf);
@@ -154,43 +149,43 @@ public final class ActionLambda implements ClickAction {
                 pairs[1] = new Pair(3, valueOf2);
                 // The EDO sample alone gets a two-entry rate map, with keys 2 and 3; COI gets one
                 // entry, and the rest pass null.
-                Map edoRates = Maps.mapOf(pairs);
+                Map edoRates = MapsKt.mapOf(pairs);
                 String ikeLabel = Translations.pick("IKE", "IKE");
                 viewModel.addBond(new Bond(edo, 50, localDate, 6.8d, 1.25d, edoRates, ikeLabel, true, 0L, 15365));
                 BondType coi = BondType.COI;
                 String localDate2 = Dates.coiDate(Dates.coiBase(dzis)).toString();
-                Checks.checkValue(localDate2, "toString(...)");
-                Map coiRates = Maps.mapOfPair(new Pair(2, Double.valueOf(5.85d)));
+                C3.j_2.d(localDate2, "toString(...)");
+                Map coiRates = MapsKt.mapOf(new Pair(2, Double.valueOf(5.85d)));
                 String coiLabel = Translations.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(coi, 80, localDate2, 6.55d, 1.25d, coiRates, coiLabel, false, 0L, 15877));
                 BondType tos = BondType.TOS;
                 String localDate3 = Dates.tosDate(dzis).toString();
-                Checks.checkValue(localDate3, "toString(...)");
+                C3.j_2.d(localDate3, "toString(...)");
                 String tosLabel = Translations.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(tos, 40, localDate3, 5.65d, 0.0d, null, tosLabel, false, 0L, 16069));
                 BondType rod = BondType.ROD;
                 String localDate4 = Dates.rodDate(dzis).toString();
-                Checks.checkValue(localDate4, "toString(...)");
+                C3.j_2.d(localDate4, "toString(...)");
                 String rodLabel = Translations.pick("dla dziecka (800+)", "child account");
                 viewModel.addBond(new Bond(rod, 30, localDate4, 5.6d, 2.5d, null, rodLabel, false, 0L, 16005));
                 BondType ror = BondType.ROR;
                 String localDate5 = Dates.rorDate(dzis).toString();
-                Checks.checkValue(localDate5, "toString(...)");
+                C3.j_2.d(localDate5, "toString(...)");
                 String rorLabel = Translations.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(ror, 25, localDate5, 4.25d, 0.0d, null, rorLabel, false, 0L, 16005));
                 BondType ots = BondType.OTS;
                 String localDate6 = Dates.shifted(Dates.otsBase(dzis)).toString();
-                Checks.checkValue(localDate6, "toString(...)");
+                C3.j_2.d(localDate6, "toString(...)");
                 viewModel.addBond(new Bond(ots, 100, localDate6, 2.0d, 0.0d, null, null, false, 0L, 16325));
                 String localBank = Translations.pick("Bank osiedlowy", "Local bank");
                 String localDeposit = Translations.pick("Lokata na nowe środki", "New funds deposit");
                 String localDate7 = Dates.shifted(Dates.depositBase(dzis)).toString();
-                Checks.checkValue(localDate7, "toString(...)");
+                C3.j_2.d(localDate7, "toString(...)");
                 viewModel.addDeposit(new Deposit(localBank, localDeposit, 2000000L, 5.3d, localDate7, 3, null, false, 8065));
                 String onlineBank = Translations.pick("Bank internetowy", "Online bank");
                 String halfYearDeposit = Translations.pick("Lokata półroczna", "6-month deposit");
                 String localDate8 = Dates.halfYearDate(dzis).toString();
-                Checks.checkValue(localDate8, "toString(...)");
+                C3.j_2.d(localDate8, "toString(...)");
                 Capitalization monthly = Capitalization.MIESIECZNA;
                 // Only this deposit passes a Capitalization value; the other deposit passes null
                 // in that position.

@@ -10,7 +10,6 @@ import actions.UiActions;
 import bonds.BondsViewModel;
 import app.bonds4.BondUtils;
 import functions.Function2;
-import lang.UnitInstance;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -33,7 +32,7 @@ public final class ContentLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Object unit = o3.l_2.a;
         switch (kind) {
             case 0:
                 // The lowest bit is set before the flags go to Updater.updateFlags; the default

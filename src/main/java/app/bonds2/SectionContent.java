@@ -15,13 +15,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import bonds.BondsLambdas;
 import bonds.MenuContent;
 import app.bonds4.BondUtils;
-import checks.Checks;
 import core.InlineHelpers;
 import functions.ClickAction;
 import functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeLambda;
-import lang.UnitInstance;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -42,14 +40,13 @@ import node.NodeSetters;
 import node.UiNode;
 import pager.PagerState;
 import paint.ShapeDefaults;
-import ranges.IconCache;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.StateHolder;
 import runtime.Updater;
-import scopes.Function0;
 import shapes.RoundShapes;
 import ui.AlignmentVertical;
 import ui.Alignments;
@@ -90,7 +87,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Object unit = o3.l_2.a;
         Object items = this.items;
         Object scope = this.scope;
         Object onClick = this.onClick;
@@ -136,7 +133,7 @@ public final class SectionContent implements Function2 {
                 // The key hash is written only when inserting, or when the remembered value
                 // differs from the current compound key hash. Unchanged nodes are therefore not
                 // updated again.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash)) {
                     InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -157,7 +154,7 @@ public final class SectionContent implements Function2 {
                 }
                 Updater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
                 Updater.set(setLocals, composer, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash2)) {
                     InlineHelpers.applyKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, nestedScrollModifierNode2);
@@ -179,7 +176,7 @@ public final class SectionContent implements Function2 {
                 }
                 // A weight of 1.0, capped at Float.MAX_VALUE, makes the pager take all the
                 // vertical space the top row and bottom controls leave free.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IconCache.coerce(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 List list = (List) items;
                 // The page content lambda is remembered under a fixed key, so it is kept across
                 // recompositions rather than rebuilt each time.
@@ -202,7 +199,7 @@ public final class SectionContent implements Function2 {
                 }
                 Updater.set(setMeasurePolicy, composer, rowMeasurePolicy3);
                 Updater.set(setLocals, composer, locals3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash3)) {
                     InlineHelpers.applyKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, nestedScrollModifierNode3);
@@ -233,7 +230,7 @@ public final class SectionContent implements Function2 {
                 // Closes the indicator row node.
                 composer.endGroup(true);
                 composer.startGroup(-10817656);
-                Function0 launchScope = (Function0) scope;
+                L3.w_2 launchScope = (L3.w_2) scope;
                 // The checks are joined with a non-short-circuit OR so that every changed call
                 // runs. Each one records its input for the next comparison, whatever the earlier
                 // results were.
@@ -276,7 +273,7 @@ public final class SectionContent implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, maybeCachedBoxMeasurePolicy);
                     Updater.set(NodeSetters.SET_LOCALS, composer2, locals4);
                     NodeSetter setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !C3.j_2.a(composer2.rememberedValue(), keyHash4)) {
                         InlineHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, nestedScrollModifierNode4);

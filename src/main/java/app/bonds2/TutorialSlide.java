@@ -5,9 +5,7 @@
  */
 package app.bonds2;
 
-import checks.Checks;
 import core.InlineHelpers;
-import hashing.Hashes;
 import vectors.ImageVector;
 
 public final /* data */ class TutorialSlide {
@@ -20,8 +18,8 @@ public final /* data */ class TutorialSlide {
      * stored as passed.
      */
     public TutorialSlide(String title, String description, ImageVector icon) {
-        Checks.checkParam(title, "tytul");
-        Checks.checkParam(description, "opis");
+        C3.j_2.e(title, "tytul");
+        C3.j_2.e(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -38,13 +36,13 @@ public final /* data */ class TutorialSlide {
         ImageVector imageVector = tutorialslide.icon;
         // The fields are compared in the order icon, title, description; the first mismatch
         // returns false.
-        if (!Checks.areEqual(this.icon, imageVector)) {
+        if (!C3.j_2.a(this.icon, imageVector)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, tutorialslide.title)) {
+        if (!C3.j_2.a(this.title, tutorialslide.title)) {
             return false;
         }
-        if (Checks.areEqual(this.description, tutorialslide.description)) {
+        if (C3.j_2.a(this.description, tutorialslide.description)) {
             return true;
         }
         return false;
@@ -54,7 +52,7 @@ public final /* data */ class TutorialSlide {
         // The icon's hash is multiplied by 31 and combined with the title by Hashes.combine using
         // multiplier 31. The description's hash is then added, so every field that equals compares
         // also feeds the hash.
-        int h = Hashes.combine((this.icon.hashCode() + 0) * 31, 31, this.title);
+        int h = J1.a_2.b((this.icon.hashCode() + 0) * 31, 31, this.title);
         return this.description.hashCode() + h;
     }
 

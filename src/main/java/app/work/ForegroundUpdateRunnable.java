@@ -12,19 +12,17 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 
 import compat.BuildVersion;
-import core.Logger;
-import futures.SettableFuture;
 import model.WorkSpec;
 import tasks.TaskExecutor;
 import threads.WorkExecutor;
 
 public final class ForegroundUpdateRunnable implements Runnable {
-    public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = b2.m_2.tagWithPrefix("WorkForegroundRunnable");
     /**
      * Callers hold this future to learn when run has finished its part; the direct path completes
      * it with null.
      */
-    public final SettableFuture completer = new SettableFuture();
+    public final d1.k completer = new d1.k();
     public final Context context;
     public final ForegroundUpdater foregroundUpdater;
     public final ListenableWorker listenableWorker;
@@ -44,7 +42,7 @@ public final class ForegroundUpdateRunnable implements Runnable {
         // Both conditions must hold for the chain; a foreground spec on a recent build, or any
         // non-foreground spec, takes the immediate path below.
         if (this.workSpec.runsInForeground && !BuildVersion.isRecent()) {
-            SettableFuture future = new SettableFuture();
+            d1.k future = new d1.k();
             TaskExecutor taskExecutor = this.taskExecutor;
             ((WorkExecutor) taskExecutor.executor).execute(new ForegroundRunnable(this, future, 0));
             // The kind 1 runnable is attached as a listener to the same future that kind 0

@@ -8,7 +8,6 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.K7;
 
-import core.Logger;
 import processing.Processor;
 import tasks.TaskExecutor;
 
@@ -19,7 +18,7 @@ public final class ForegroundUpdater {
 
     static {
         // The tag is computed when the class loads, but no reference to it is kept.
-        Logger.tagWithPrefix("WMFgUpdater");
+        b2.m_2.tagWithPrefix("WMFgUpdater");
     }
 
     public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {

@@ -6,11 +6,10 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import core.Logger;
 import tasks.TaskExecutor;
 
 public final class ProgressUpdater {
-    public static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");
+    public static final String TAG = b2.m_2.tagWithPrefix("WorkProgressUpdater");
     public final WorkDatabase workDatabase;
     public final TaskExecutor taskExecutor;
 

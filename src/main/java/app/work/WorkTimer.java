@@ -11,11 +11,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import core.Logger;
 import execution.ExecutionListener;
 
 public final class WorkTimer {
-    public static final String TAG = Logger.tagWithPrefix("WorkTimer");
+    public static final String TAG = b2.m_2.tagWithPrefix("WorkTimer");
     /**
      * Maps work spec id to the ExecutionListener passed to startTimer; an entry exists only while
      * a timer entry for the same id exists.
@@ -42,7 +41,7 @@ public final class WorkTimer {
 
     public final void startTimer(String workSpecId, ExecutionListener listener) {
         synchronized (this.lock) {
-            Logger.get().debug(TAG, "Starting timer for " + workSpecId);
+            b2.m_2.i().debug(TAG, "Starting timer for " + workSpecId);
             // Calling stopTimer inside the held lock is allowed because Java monitors are
             // reentrant. It makes a second start for the same id replace the first entries instead
             // of adding to them.
@@ -60,7 +59,7 @@ public final class WorkTimer {
             // Only when a timer entry was present is the listener removed and a debug line logged;
             // stopping an unknown id does nothing.
             if (((TimeoutTask) this.timers.remove(workSpecId)) != null) {
-                Logger.get().debug(TAG, "Stopping timer for " + workSpecId);
+                b2.m_2.i().debug(TAG, "Stopping timer for " + workSpecId);
                 this.listeners.remove(workSpecId);
             }
         }
