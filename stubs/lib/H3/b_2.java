@@ -1,21 +1,18 @@
-/* Stand-in for the minified kotlin.ranges.IntProgression: l is first, m is last. */
+/* Stand-in for the minified kotlin.ranges.IntProgression: the real progression, with first in l and last in m. */
 package H3;
 
-import java.util.Iterator;
-
-public class b_2 implements Iterable<Integer> {
+public class b_2 extends kotlin.ranges.IntProgression {
     public final int l;
     public final int m;
-    public final int step;
 
     public b_2(int first, int last, int step) {
-        this.l = first;
-        this.m = last;
-        this.step = step;
+        super(first, last, step);
+        this.l = getFirst();
+        this.m = getLast();
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new c_2(l, m, step);
+    public c_2 iterator() {
+        return new c_2(this.l, this.m, getStep());
     }
 }

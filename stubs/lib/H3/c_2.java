@@ -1,42 +1,41 @@
-/* Stand-in for the minified kotlin.ranges.IntProgressionIterator: n is hasNext, a() is nextInt(). */
+/* Stand-in for the minified kotlin.ranges.IntProgressionIterator: hasNext is the field n, nextInt is a(). */
 package H3;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class c_2 implements Iterator<Integer> {
-    private final int last;
+public final class c_2 extends kotlin.collections.IntIterator {
     private final int step;
+    private final int last;
     private int next;
     public boolean n;
 
     public c_2(int first, int last, int step) {
-        this.last = last;
         this.step = step;
-        this.next = first;
+        this.last = last;
         this.n = step > 0 ? first <= last : first >= last;
+        this.next = this.n ? first : last;
     }
 
-    public int a() {
-        if (!n) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            n = false;
+    public final int a() {
+        int value = this.next;
+        if (value == this.last) {
+            if (!this.n) {
+                throw new NoSuchElementException();
+            }
+            this.n = false;
         } else {
-            next += step;
+            this.next += this.step;
         }
         return value;
     }
 
     @Override
     public boolean hasNext() {
-        return n;
+        return this.n;
     }
 
     @Override
-    public Integer next() {
+    public int nextInt() {
         return a();
     }
 }

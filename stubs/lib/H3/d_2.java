@@ -1,4 +1,4 @@
-/* Stand-in for the minified kotlin.ranges.IntRange: o is the empty range. */
+/* Stand-in for the minified kotlin.ranges.IntRange (an H3.b_2); o is the empty range. */
 package H3;
 
 public final class d_2 extends b_2 {

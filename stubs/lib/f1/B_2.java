@@ -1,5 +1,7 @@
-/* Stand-in for the minified androidx.core.app.NotificationManagerCompat: a(notification) posts it
- * through the framework's NotificationManager (tag and id were constants the minifier removed). */
+/*
+ * Stand-in for the minified androidx.core.app.NotificationManagerCompat: b is the platform
+ * NotificationManager; a posts the app's notification (its id, 1, was a constant at the call).
+ */
 package f1;
 
 import android.app.Notification;
@@ -7,7 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public final class B_2 {
-    private static final int NOTIFICATION_ID = 1;
+    public static final int NOTIFICATION_ID = 1;
     public final NotificationManager b;
 
     public B_2(Context context) {
@@ -15,6 +17,6 @@ public final class B_2 {
     }
 
     public final void a(Notification notification) {
-        b.notify(NOTIFICATION_ID, notification);
+        this.b.notify(NOTIFICATION_ID, notification);
     }
 }

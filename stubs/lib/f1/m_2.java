@@ -1,4 +1,4 @@
-/* Stand-in for the minified androidx.core.app.NotificationCompat.BigTextStyle: b is the big text. */
+/* Stand-in for the minified NotificationCompat.BigTextStyle: the big text is b. */
 package f1;
 
 public final class m_2 {

@@ -1,57 +1,55 @@
-/* Stand-in for the minified androidx.core.app.NotificationCompat.Builder: the fields the code writes
- * (e title, f text, g content intent, p the notification whose icon is set), built by a() through the
- * framework's Notification.Builder. */
+/*
+ * Stand-in for the minified androidx.core.app.NotificationCompat.Builder: title e, text f,
+ * content intent g, the notification p (its icon is the small icon); c sets auto-cancel, e the
+ * style, a builds. Plain code over android.app.Notification.Builder (androidx.core is not on the
+ * class path).
+ */
 package f1;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.os.Build;
 
 public final class n_2 {
-    private static final int MAX_CHARSEQUENCE_LENGTH = 5120;
-    private final Context context;
-    private final String channelId;
+    public final Context context;
+    public final String channelId;
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
     public final Notification p = new Notification();
-    private m_2 style;
     private boolean autoCancel;
+    private m_2 style;
 
     public n_2(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
+        this.p.when = System.currentTimeMillis();
     }
 
-    /** limitCharSequenceLength: null stays null, longer text is cut. */
-    public static CharSequence b(CharSequence text) {
-        if (text != null && text.length() > MAX_CHARSEQUENCE_LENGTH) {
-            return text.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
+    public final Notification a() {
+        Notification.Builder builder = new Notification.Builder(this.context, this.channelId)
+                .setSmallIcon(this.p.icon)
+                .setWhen(this.p.when)
+                .setContentTitle(this.e)
+                .setContentText(this.f)
+                .setContentIntent(this.g)
+                .setAutoCancel(this.autoCancel);
+        if (this.style != null) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(this.style.b));
         }
-        return text;
+        return builder.build();
     }
 
-    /** setAutoCancel(true). */
     public final void c() {
-        autoCancel = true;
+        this.autoCancel = true;
     }
 
-    /** setStyle(style). */
     public final void e(m_2 style) {
         this.style = style;
     }
 
-    /** build(). */
-    public final Notification a() {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
-                ? new Notification.Builder(context, channelId)
-                : new Notification.Builder(context);
-        builder.setSmallIcon(p.icon).setContentTitle(e).setContentText(f).setContentIntent(g)
-                .setAutoCancel(autoCancel);
-        if (style != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.b));
-        }
-        return builder.build();
+    /** Texts longer than 5120 characters are cut to that length. */
+    public static CharSequence b(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the minified kotlin.Pair: l is first, m is second; equal by value. */
+/* Stand-in for the minified kotlin.Pair: first is l, second is m. */
 package o3;
 
 import java.util.Objects;
@@ -14,16 +14,17 @@ public final class f_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && Objects.equals(l, ((f_2) other).l) && Objects.equals(m, ((f_2) other).m);
+        return this == other || other instanceof f_2 && Objects.equals(this.l, ((f_2) other).l)
+                && Objects.equals(this.m, ((f_2) other).m);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(l) * 31 + Objects.hashCode(m);
+        return Objects.hashCode(this.l) * 31 + Objects.hashCode(this.m);
     }
 
     @Override
     public String toString() {
-        return "(" + l + ", " + m + ")";
+        return "(" + this.l + ", " + this.m + ")";
     }
 }

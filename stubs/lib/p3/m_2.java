@@ -1,14 +1,11 @@
-/* Stand-in for the minified kotlin.collections.CollectionsKt (Iterables part). */
+/* Stand-in for the minified kotlin.collections.CollectionsKt (Iterables): V is collectionSizeOrDefault(iterable, 10). */
 package p3;
-
-import java.util.Collection;
 
 public final class m_2 {
     private m_2() {
     }
 
-    /** collectionSizeOrDefault(iterable, 10). */
     public static int V(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the minified kotlin.collections.CollectionsKt (MutableCollections part). */
+/* Stand-in for the minified kotlin.collections.CollectionsKt (MutableCollections): X is addAll, elements first, as called. */
 package p3;
 
 import java.util.Collection;
@@ -7,7 +7,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** addAll(target, elements), with the call site's (elements, target) order. */
     public static boolean X(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }

@@ -1,19 +1,18 @@
-/* Stand-in for the minified kotlin.collections.MapsKt. */
+/* Stand-in for the minified kotlin.collections.MapsKt: hands each call to MapsKt; S takes the key first, as called. */
 package p3;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class v_2 {
     private v_2() {
     }
 
-    /** getValue(map, key), with the call site's (key, map) order. */
     public static Object S(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
+        return MapsKt.getValue(map, key);
     }
 
-    /** mapCapacity(expectedSize). */
     public static int T(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

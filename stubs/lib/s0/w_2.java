@@ -1,4 +1,4 @@
-/* Stand-in for the minified kotlin.io.CloseableKt. */
+/* Stand-in for the minified kotlin.io.CloseableKt: d is closeFinally. */
 package s0;
 
 import java.io.Closeable;
@@ -7,7 +7,6 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** closeFinally(closeable, cause). */
     public static void d(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

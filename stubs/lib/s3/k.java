@@ -1,8 +1,10 @@
-/* Stand-in for the minified kotlin.coroutines.EmptyCoroutineContext: l is its instance. */
+/* Stand-in for the minified kotlin.coroutines.EmptyCoroutineContext: l is its INSTANCE. */
 package s3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class k {
-    public static final kotlin.coroutines.EmptyCoroutineContext l = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final EmptyCoroutineContext l = EmptyCoroutineContext.INSTANCE;
 
     private k() {
     }

@@ -1,12 +1,11 @@
-/* Stand-in for an R8 outline class: hash-code folding of a long field. */
+/* Stand-in for the minified R8 outline class v.s_2: a folds a long into a hash, (hash + Long.hashCode(value)) * multiplier. */
 package v;
 
 public final class s_2 {
     private s_2() {
     }
 
-    /** (h + Long.hashCode(value)) * factor. */
-    public static int a(int h, int factor, long value) {
-        return (h + Long.hashCode(value)) * factor;
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

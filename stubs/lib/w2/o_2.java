@@ -1,18 +1,20 @@
-/* Stand-in for the minified okhttp3.Request.Builder: r is url, n header, h build. */
+/* Stand-in for the minified okhttp3.Request.Builder: r is url, n header, h build; hands on to OkHttp. */
 package w2;
 
 public final class o_2 {
-    private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+    public final okhttp3.Request.Builder a = new okhttp3.Request.Builder();
 
-    public final void r(String url) {
-        builder.url(url);
+    public final o_2 r(String url) {
+        this.a.url(url);
+        return this;
     }
 
-    public final void n(String name, String value) {
-        builder.header(name, value);
+    public final o_2 n(String name, String value) {
+        this.a.header(name, value);
+        return this;
     }
 
     public final G0.b_2 h() {
-        return new G0.b_2(builder.build());
+        return new G0.b_2(this.a.build());
     }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a broadcast receiver of the ads SDK (the SDK itself is not rebuilt): only its type is used. */
+/* Stand-in for a Google Mobile Ads SDK broadcast receiver (minified; not rebuilt, a placeholder that ignores broadcasts). */
 package com.google.android.gms.internal.ads;
 
-public abstract class Rs extends android.content.BroadcastReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class Rs extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }
