@@ -1,0 +1,28 @@
+/* Stand-in for an R8-merged static holder; here its Compose runtime member e0 = rememberSaveable(inputs,
+ * saver, init, composer, changed, defaults mask). Nothing outlives the composition in this build (no
+ * saved-state registry), so it remembers init()'s value while the inputs stay equal. */
+package X2;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object e0(Object[] inputs, J.v_2 saver, B3.a_2 init, T.p_2 composer, int changed, int mask) {
+        Composer c = composer.a;
+        c.startReplaceGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.a();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        composer.sync();
+        return value;
+    }
+}
