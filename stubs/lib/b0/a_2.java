@@ -1,7 +1,8 @@
 /* Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to the real
  * one (`impl`, which keeps the group, skipping and invalidation). The project block it wraps (a B3.e_2 or
  * B3.f_2) is called with the T.p_2 of the real composer; a Kotlin composable lambda with the real one.
- * Java invokes it through f/d with a T.p_2, Kotlin through invoke with a real Composer. */
+ * Java invokes it through f/d with a T.p_2, Kotlin through f/d or invoke with a real Composer (a Kotlin
+ * cast of this class to a function type sees arity 2 only: use standin.ui.Content/ScopedContent). */
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -9,14 +10,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 implements B3.e_2, B3.f_2 {
     public final ComposableLambdaImpl impl;
+    /** The block takes a receiver scope (f then passes none). */
+    public final boolean scoped;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.scoped = block instanceof B3.f_2;
+        this.impl = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
     /** Takes the block of this recomposition (the real lambda invalidates its readers if it differs). */
     public final void update(Object block) {
-        impl.update(new Block(block));
+        impl.update(adapt(block));
     }
 
     static Composer real(Object composer) {
@@ -32,6 +36,9 @@ public final class a_2 implements B3.e_2, B3.f_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
+        if (scoped) {
+            return d(null, composer, changed);
+        }
         return done(composer, impl.invoke(real(composer), ((Number) changed).intValue()));
     }
 
@@ -40,17 +47,28 @@ public final class a_2 implements B3.e_2, B3.f_2 {
         return done(composer, impl.invoke(scope, real(composer), ((Number) changed).intValue()));
     }
 
-    /** The block as the real lambda calls it: (Composer, Int) or (scope, Composer, Int). */
-    static final class Block implements B3.e_2, B3.f_2 {
-        final Object block;
+    /** The block as the real lambda calls it: a Kotlin cast checks one arity, so one adapter each. */
+    static Object adapt(Object block) {
+        if (block instanceof B3.f_2) {
+            return new Block3((B3.f_2) block);
+        }
+        if (block instanceof B3.e_2) {
+            return new Block2((B3.e_2) block);
+        }
+        return block;
+    }
 
-        Block(Object block) {
+    /** (Composer, Int) -> project block with the composer's T.p_2. */
+    static final class Block2 implements B3.e_2 {
+        final B3.e_2 block;
+
+        Block2(B3.e_2 block) {
             this.block = block;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block == block;
+            return other instanceof Block2 && ((Block2) other).block == block;
         }
 
         @Override
@@ -59,27 +77,32 @@ public final class a_2 implements B3.e_2, B3.f_2 {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public Object f(Object composer, Object changed) {
-            if (block instanceof B3.e_2) {
-                return ((B3.e_2) block).f(T.p_2.of((Composer) composer), changed);
-            }
-            if (block instanceof B3.f_2) {
-                return ((B3.f_2) block).d(null, T.p_2.of((Composer) composer), changed);
-            }
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+            return block.f(T.p_2.of((Composer) composer), changed);
+        }
+    }
+
+    /** (scope, Composer, Int) -> project block with the composer's T.p_2. */
+    static final class Block3 implements B3.f_2 {
+        final B3.f_2 block;
+
+        Block3(B3.f_2 block) {
+            this.block = block;
         }
 
         @Override
-        @SuppressWarnings("unchecked")
+        public boolean equals(Object other) {
+            return other instanceof Block3 && ((Block3) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
+        @Override
         public Object d(Object scope, Object composer, Object changed) {
-            if (block instanceof B3.f_2) {
-                return ((B3.f_2) block).d(scope, T.p_2.of((Composer) composer), changed);
-            }
-            if (block instanceof B3.e_2) {
-                return ((B3.e_2) block).f(T.p_2.of((Composer) composer), changed);
-            }
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+            return block.d(scope, T.p_2.of((Composer) composer), changed);
         }
     }
 }
