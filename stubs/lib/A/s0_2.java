@@ -1,11 +1,15 @@
-/* Stand-in for the minified RowScope weight$default helper: b is weight(scope, modifier, weight), fill. */
+/* Stand-in for the minified androidx.compose.foundation.layout.RowScope: a is weight(modifier, weight,
+ * fill), the static b its weight$default(scope, modifier, weight) (fill true). */
 package A;
 
-public final class s0_2 {
-    private s0_2() {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface s0_2 {
+    default f0.q_2 a(f0.q_2 modifier, float weight, boolean fill) {
+        return modifier.d(new LayoutWeightElement(weight, fill));
     }
 
-    public static f0.q_2 b(t0_2 scope, f0.q_2 modifier, float weight) {
+    static f0.q_2 b(s0_2 scope, f0.q_2 modifier, float weight) {
         return scope.a(modifier, weight, true);
     }
 }
