@@ -39,7 +39,6 @@ import functions.ClickAction;
 import lang.Pair;
 import lang.UnitInstance;
 import launch.DocumentLauncher;
-import runtime.StateHolder;
 import scopes.Function0;
 import widgets.Translations;
 
@@ -125,7 +124,7 @@ public final class ActionLambda implements ClickAction {
                 Launcher.launch((Function0) this.first, null, null, ratesRefreshJob, 3);
                 return unit;
             case 5:
-                StateHolder savedStateHandle = (StateHolder) this.second;
+                T.Y_2 savedStateHandle = (T.Y_2) this.second;
                 // The flag is set to false before the wrapped action is invoked, so the action
                 // already sees it cleared.
                 savedStateHandle.setValue(Boolean.FALSE);
@@ -198,18 +197,18 @@ public final class ActionLambda implements ClickAction {
                 return unit;
             case 7:
                 Section state2 = (Section) this.first;
-                ((StateHolder) this.second).setValue(state2);
+                ((T.Y_2) this.second).setValue(state2);
                 return unit;
             case 8:
                 Bond bond = (Bond) this.first;
                 // The bond's id, not the bond itself, is what is stored in the state holder.
                 String state3 = bond.id;
-                StateHolder savedStateHandle2 = (StateHolder) this.second;
+                T.Y_2 savedStateHandle2 = (T.Y_2) this.second;
                 savedStateHandle2.setValue(state3);
                 return unit;
             case 9:
                 BondType selected = (BondType) this.first;
-                ((StateHolder) this.second).setValue(selected);
+                ((T.Y_2) this.second).setValue(selected);
                 return unit;
             case 10:
                 Deposit deposit = (Deposit) this.first;

@@ -11,8 +11,6 @@ import bonds.BondsViewModel;
 import app.bonds4.BondUtils;
 import functions.Function2;
 import lang.UnitInstance;
-import runtime.Composer;
-import runtime.Updater;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -31,18 +29,18 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         UnitInstance unit = UnitInstance.INSTANCE;
         switch (kind) {
             case 0:
                 // The lowest bit is set before the flags go to Updater.updateFlags; the default
                 // branch below does the same.
-                int updatedFlags = Updater.updateFlags(this.flags | 1);
+                int updatedFlags = T.d_2.U(this.flags | 1);
                 UiActions.screen((String) this.arg, composer, updatedFlags);
                 return unit;
             default:
-                BondUtils.content((BondsViewModel) this.arg, composer, Updater.updateFlags(this.flags | 1));
+                BondUtils.content((BondsViewModel) this.arg, composer, T.d_2.U(this.flags | 1));
                 return unit;
         }
     }

@@ -16,46 +16,20 @@ import bonds.BondsLambdas;
 import bonds.MenuContent;
 import app.bonds4.BondUtils;
 import checks.Checks;
-import core.InlineHelpers;
 import functions.ClickAction;
 import functions.Function2;
-import lambdas.ComposableLambdas;
-import lambdas.ComposeLambda;
 import lang.UnitInstance;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.LayoutSpec;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.Rows;
 import material.Buttons;
 import material.ColorScheme;
 import material.IconButtons;
 import material.LocalColorScheme;
 import material.Menus;
-import measure.BoxMeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import pager.PagerState;
 import paint.ShapeDefaults;
 import ranges.IconCache;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.StateHolder;
-import runtime.Updater;
 import scopes.Function0;
 import shapes.RoundShapes;
-import ui.AlignmentVertical;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierComposer;
 import widgets.PagerLayout;
 
 import java.util.List;
@@ -94,13 +68,13 @@ public final class SectionContent implements Function2 {
         Object items = this.items;
         Object scope = this.scope;
         Object onClick = this.onClick;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        T.S_2 empty = T.l_2.a;
+        f0.n_2 modifierCompanion = f0.n_2.a;
         boolean enabled = this.enabled;
         Object value = this.value;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                T.p_2 composer = (T.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i = 3;
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
@@ -110,15 +84,15 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier all = androidx.compose.foundation.layout.a_2.g(ModifierComposer.withSpec(androidx.compose.foundation.layout.c_2.c, new LayoutSpec(i, i)), 20);
+                f0.q_2 all = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c.d(new LayoutSpec(i, i)), 20);
                 // The outer column stacks its children from the top and aligns them to the start
                 // edge.
-                ColumnPolicy columnMeasurePolicy = RowMeasure.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, f0.b_2.x, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
-                Modifier nestedScrollModifierNode = ModifierComposer.materialize(composer, all);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                T.i0_2 locals = composer.currentLocals();
+                f0.q_2 nestedScrollModifierNode = f0.a_2.d(composer, all);
+                D0.k.a.getClass();
+                D0.i_2 constructor = D0.j_2.b;
                 composer.startNode();
                 // On first composition the composer is inserting and a new node is built; on
                 // recomposition the existing node at this position is reused, so its state
@@ -128,39 +102,39 @@ public final class SectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                Updater.set(setLocals, composer, locals);
-                NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+                D0.h setMeasurePolicy = D0.j_2.f;
+                T.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
+                D0.h setLocals = D0.j_2.e;
+                T.d_2.R(setLocals, composer, locals);
+                D0.h setCompositeKeyHash = D0.j_2.g;
                 // The key hash is written only when inserting, or when the remembered value
                 // differs from the current compound key hash. Unchanged nodes are therefore not
                 // updated again.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    b2.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                Updater.set(setModifier, composer, nestedScrollModifierNode);
+                D0.h setModifier = D0.j_2.d;
+                T.d_2.R(setModifier, composer, nestedScrollModifierNode);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                HorizontalArrangement start = Arrangements.START;
-                AlignmentVertical vertical2 = Alignments.CENTER_VERTICALLY;
+                A.d_2 start = A.m_2.a;
+                f0.h vertical2 = f0.b_2.v;
                 // The top row is filled by fillElement and centers its children vertically.
-                RowPolicy rowMeasurePolicy2 = Rows.measurePolicy(start, vertical2, composer, 6);
+                A.r0 rowMeasurePolicy2 = A.p0_2.b(start, vertical2, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
-                LocalMap locals2 = composer.currentLocals();
-                Modifier nestedScrollModifierNode2 = ModifierComposer.materialize(composer, fillElement);
+                T.i0_2 locals2 = composer.currentLocals();
+                f0.q_2 nestedScrollModifierNode2 = f0.a_2.d(composer, fillElement);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
-                Updater.set(setLocals, composer, locals2);
+                T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy2);
+                T.d_2.R(setLocals, composer, locals2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
-                    InlineHelpers.applyKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                    b2.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, nestedScrollModifierNode2);
+                T.d_2.R(setModifier, composer, nestedScrollModifierNode2);
                 // Wraps the conditional back button in its own group, so the node count can change
                 // without shifting the slots that follow.
                 composer.startGroup(-394101131);
@@ -183,29 +157,29 @@ public final class SectionContent implements Function2 {
                 List list = (List) items;
                 // The page content lambda is remembered under a fixed key, so it is kept across
                 // recompositions rather than rebuilt each time.
-                ComposeLambda pageContent = ComposableLambdas.remember(-1761803346, new PageContent(list), composer);
+                b0.a_2 pageContent = b0.f_2.b(-1761803346, new PageContent(list), composer);
                 PagerState pagerState = (PagerState) value;
                 // The pager reads its current page and scroll position from the captured
                 // PagerState in value; the same state drives the dots and the next action below.
                 PagerLayout.pager(0.0f, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, layoutWeightElement, null, null, null, false, false);
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(fillElement, 0.0f, 16, 1);
+                f0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fillElement, 0.0f, 16, 1);
                 // The indicator row centers its dots horizontally and vertically.
-                RowPolicy rowMeasurePolicy3 = Rows.measurePolicy(Arrangements.CENTER, vertical2, composer, 6);
+                A.r0 rowMeasurePolicy3 = A.p0_2.b(A.m_2.e, vertical2, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
-                LocalMap locals3 = composer.currentLocals();
-                Modifier nestedScrollModifierNode3 = ModifierComposer.materialize(composer, padded);
+                T.i0_2 locals3 = composer.currentLocals();
+                f0.q_2 nestedScrollModifierNode3 = f0.a_2.d(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowMeasurePolicy3);
-                Updater.set(setLocals, composer, locals3);
+                T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy3);
+                T.d_2.R(setLocals, composer, locals3);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
-                    InlineHelpers.applyKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                    b2.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, nestedScrollModifierNode3);
+                T.d_2.R(setModifier, composer, nestedScrollModifierNode3);
                 composer.startGroup(-394062411);
                 // One indicator dot per page; the current page's dot is larger and highlighted.
                 int size = list.size();
@@ -213,7 +187,7 @@ public final class SectionContent implements Function2 {
                     // Dot size depends on whether index is the current page. With three items and
                     // current page 1, the dots get sizes 8, 10 and 8, and only index 1 is clipped
                     // to a circle in the primary color.
-                    Modifier clip = BondUtils.applyGraphicsShape(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    f0.q_2 clip = BondUtils.applyGraphicsShape(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             4), index == pagerState.currentPage() ? 10 : 8), RoundShapes.CIRCLE);
                     long color;
                     if (index == pagerState.currentPage()) {
@@ -227,7 +201,7 @@ public final class SectionContent implements Function2 {
                         color = ((ColorScheme) composer.consume(LocalColorScheme.CURRENT)).muted;
                         composer.endGroup(false);
                     }
-                    Boxes.box(androidx.compose.foundation.a_2.a(clip, color, ShapeDefaults.RECTANGLE), composer, 0);
+                    A.r_2.a(androidx.compose.foundation.a_2.a(clip, color, ShapeDefaults.RECTANGLE), composer, 0);
                 }
                 composer.endGroup(false);
                 // Closes the indicator row node.
@@ -249,41 +223,41 @@ public final class SectionContent implements Function2 {
                 composer.endGroup(false);
                 // The next button's label is a remembered NextButtonLabel built from enabled, so
                 // its text follows the same flag as the back button.
-                Buttons.button(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ComposableLambdas.remember(-252253408, new NextButtonLabel(enabled), composer), composer, 805306416, 508);
+                Buttons.button(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new NextButtonLabel(enabled), composer), composer, 805306416, 508);
                 // Closes the outer column node opened at the start of the kind 0 layout.
                 composer.endGroup(true);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                T.p_2 composer2 = (T.p_2) obj;
                 // Only the low two bits matter for the skip check, the same rule as in kind 0.
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 if (intValue2 == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((String) value).equals("portfel") && !enabled) {
                     // The box centers its single child, the icon button.
-                    BoxMeasurePolicy maybeCachedBoxMeasurePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                    B0.F_2 maybeCachedBoxMeasurePolicy = A.r_2.e(f0.b_2.p, false);
                     int keyHash4 = composer2.compoundKeyHash;
-                    LocalMap locals4 = composer2.currentLocals();
-                    Modifier nestedScrollModifierNode4 = ModifierComposer.materialize(composer2, modifierCompanion);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor2 = NodeSetters.CONSTRUCTOR;
+                    T.i0_2 locals4 = composer2.currentLocals();
+                    f0.q_2 nestedScrollModifierNode4 = f0.a_2.d(composer2, modifierCompanion);
+                    D0.k.a.getClass();
+                    D0.i_2 constructor2 = D0.j_2.b;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, maybeCachedBoxMeasurePolicy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer2, locals4);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
+                    T.d_2.R(D0.j_2.f, composer2, maybeCachedBoxMeasurePolicy);
+                    T.d_2.R(D0.j_2.e, composer2, locals4);
+                    D0.h setCompositeKeyHash2 = D0.j_2.g;
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash4)) {
-                        InlineHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
+                        b2.s_2.q(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer2, nestedScrollModifierNode4);
-                    ComposeLambda icon = BondsLambdas.menuIcon;
+                    T.d_2.R(D0.j_2.d, composer2, nestedScrollModifierNode4);
+                    b0.a_2 icon = BondsLambdas.menuIcon;
                     composer2.startGroup(-1921408676);
                     Object openMenu = composer2.rememberedValue();
-                    StateHolder state = (StateHolder) onClick;
+                    T.Y_2 state = (T.Y_2) onClick;
                     // Both ToggleActions, kinds 20 and 21, are created only when their slot is
                     // empty. After that they keep the state object they were built with.
                     if (openMenu == empty) {
@@ -306,7 +280,7 @@ public final class SectionContent implements Function2 {
                     composer2.endGroup(false);
                     // MenuContent receives the shared state together with scope and items, cast
                     // here to StateHolder, and its lambda is remembered under a fixed key.
-                    ComposeLambda menuContent = ComposableLambdas.remember(200385815, new MenuContent(state, (StateHolder) scope, (StateHolder) items, 0), composer2);
+                    b0.a_2 menuContent = b0.f_2.b(200385815, new MenuContent(state, (T.Y_2) scope, (T.Y_2) items, 0), composer2);
                     // clickAction4 is passed as the dismiss action, alongside the expanded flag
                     // read above.
                     Menus.dropdownMenu(booleanValue, clickAction4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer2, 48, 48);
