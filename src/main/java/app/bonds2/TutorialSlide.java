@@ -6,7 +6,6 @@
 package app.bonds2;
 
 import checks.Checks;
-import core.InlineHelpers;
 import hashing.Hashes;
 import vectors.ImageVector;
 
@@ -66,6 +65,6 @@ public final /* data */ class TutorialSlide {
         sb.append(", tytul=");
         sb.append(this.title);
         sb.append(", opis=");
-        return InlineHelpers.appendClose(sb, this.description, ")");
+        return b2.s_2.n(sb, this.description, ")");
     }
 }
