@@ -5,7 +5,6 @@
  */
 package app.bonds2;
 
-import core.InlineHelpers;
 import vectors.ImageVector;
 
 public final /* data */ class TutorialSlide {
@@ -64,6 +63,6 @@ public final /* data */ class TutorialSlide {
         sb.append(", tytul=");
         sb.append(this.title);
         sb.append(", opis=");
-        return InlineHelpers.appendClose(sb, this.description, ")");
+        return b2.s_2.n(sb, this.description, ")");
     }
 }
