@@ -147,7 +147,7 @@ import app.bonds3.BondDetailsRestart;
 import app.bonds3.BondService;
 import app.bonds3.BondStore;
 import app.bonds3.BondTitle;
-import app.bonds3.BondType;
+import app.bonds3.BondInfo;
 import app.bonds3.BondTypePicker;
 import app.bonds3.ComparisonContent;
 import app.bonds3.Deposit;
@@ -751,7 +751,7 @@ public abstract class BondScreens {
             // after them, so the table order is fixed.
             ArrayList allRows = p3.k.p0(rows);
             for (Deposit deposit : (List<Deposit>) so.getDeposits()) {
-                DepositValuation valuation = a.a_2.M(deposit, dzis);
+                DepositValuation valuation = app.deposits.DepositCsvKt.valueAt(deposit, dzis);
                 String bank = deposit.bank;
                 // When f_2.f0(bank) holds for the stored bank, getDisplayBank() supplies the text
                 // instead.
@@ -1445,9 +1445,9 @@ public abstract class BondScreens {
             S_2 empty = T.l_2.a;
             S_2 policy = S_2.q;
             if (typeRemembered == empty) {
-                BondType type;
+                BondInfo type;
                 if (bond == null || (type = bond.type) == null) {
-                    type = BondType.EDO;
+                    type = BondInfo.EDO;
                 }
                 typeRemembered = T.d_2.J(type, policy);
                 composer.e0(typeRemembered);
@@ -1493,7 +1493,7 @@ public abstract class BondScreens {
                 } else {
                     // currentRates maps a type to a pair whose l is the first-period rate and m
                     // the margin; without an EDO entry both fields start empty.
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondType.EDO);
+                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondInfo.EDO);
                     firstRate = currentRates != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.l).doubleValue())}, 1)) : "";
@@ -1508,7 +1508,7 @@ public abstract class BondScreens {
                 if (bond != null) {
                     margin = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bond.margin)}, 1));
                 } else {
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondType.EDO);
+                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondInfo.EDO);
                     margin = currentRates != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.m).doubleValue())}, 1)) : "";
@@ -1537,7 +1537,7 @@ public abstract class BondScreens {
             if (priceRemembered == empty) {
                 // A new bond's price comes from the type held in typeState when this runs, which
                 // is EDO, so picking another type later does not rewrite this field.
-                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.price : ((BondType) typeState.getValue()).defaultPrice), policy);
+                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.price : ((BondInfo) typeState.getValue()).defaultPrice), policy);
                 composer.e0(priceRemembered);
             }
             T.Y_2 priceState = (T.Y_2) priceRemembered;
@@ -1760,9 +1760,9 @@ public abstract class BondScreens {
                 // Preselect the largest eligible position, falling back to the first active bond.
                 ArrayList eligible = new ArrayList<>();
                 for (Object candidate : activeBonds) {
-                    BondType type = ((Bond) candidate).type;
+                    BondInfo type = ((Bond) candidate).series;
                     // Only indexed types and TOS are candidates for the preselection.
-                    if (!type.indexed && type != BondType.TOS) {
+                    if (!type.indexed && type != BondInfo.TOS) {
                         continue;
                     }
                     eligible.add(candidate);
@@ -1831,18 +1831,18 @@ public abstract class BondScreens {
             T.Y_2 depositModeState = (T.Y_2) modeRemembered;
             Object typeRemembered = J1.a_2.c(composer, false, -1641584748);
             if (typeRemembered == empty) {
-                typeRemembered = T.d_2.J(BondType.EDO, policy);
+                typeRemembered = T.d_2.J(BondInfo.EDO, policy);
                 composer.e0(typeRemembered);
             }
             T.Y_2 targetTypeState = (T.Y_2) typeRemembered;
             composer.p(false);
-            o3.f_2 targetRates = (o3.f_2) so.getRates().currentRates.get((BondType) targetTypeState.getValue());
+            o3.f_2 targetRates = (o3.f_2) so.getRates().currentRates.get((BondInfo) targetTypeState.getValue());
             if (targetRates == null) {
                 // Without published rates, use those of the most recently bought bond of that type.
                 Iterable history = so.getAllBonds();
                 ArrayList sameType = new ArrayList<>();
                 for (Object candidate : history) {
-                    if (((Bond) candidate).type == (BondType) targetTypeState.getValue()) {
+                    if (((Bond) candidate).series == (BondInfo) targetTypeState.getValue()) {
                         sameType.add(candidate);
                     }
                 }
@@ -1877,7 +1877,7 @@ public abstract class BondScreens {
                     targetRates = null;
                 }
             }
-            BondType targetType = (BondType) targetTypeState.getValue();
+            BondInfo targetType = (BondInfo) targetTypeState.getValue();
             composer.U(-1641578405);
             // Both rate fields are reseeded whenever the target type changes, dropping typed
             // values in favour of that type's rates, or empty text when none are known.
@@ -1892,7 +1892,7 @@ public abstract class BondScreens {
             }
             T.Y_2 firstRateState = (T.Y_2) firstRateRemembered;
             composer.p(false);
-            BondType targetTypeForMargin = (BondType) targetTypeState.getValue();
+            BondInfo targetTypeForMargin = (BondInfo) targetTypeState.getValue();
             composer.U(-1641575364);
             boolean typeChangedForMargin = composer.f(targetTypeForMargin);
             Object marginRemembered = composer.K();
@@ -1926,7 +1926,7 @@ public abstract class BondScreens {
             if (selectionChanged || dateRemembered == empty) {
                 String compareDate;
                 if (selected == null || (compareDate = selected.getMaturityDate().toString()) == null) {
-                    compareDate = m0.x_2.k(dzis).toString();
+                    compareDate = BondService.compareDate(dzis).toString();
                     j_2.d(compareDate, "toString(...)");
                 }
                 dateRemembered = T.d_2.J(compareDate, policy);
@@ -2005,7 +2005,7 @@ public abstract class BondScreens {
                     compareOn = null;
                 }
                 boolean depositMode = (Boolean) depositModeState.getValue();
-                BondType targetTypeValue = (BondType) targetTypeState.getValue();
+                BondInfo targetTypeValue = (BondInfo) targetTypeState.getValue();
                 String firstRateText = (String) firstRateState.getValue();
                 String marginText = (String) marginState.getValue();
                 boolean rollover = (Boolean) rolloverState.getValue();
@@ -2032,7 +2032,7 @@ public abstract class BondScreens {
                                 j_2.e(z, "z");
                                 // keepValue is what the bond is worth on compareOn if kept;
                                 // redeemNet is what redeeming it today pays out net.
-                                long keepValue = X2.a_2.n0(selected, dzis, compareOn, st, z);
+                                long keepValue = BondService.keptValue(selected, dzis, compareOn, st, z);
                                 long redeemNet = BondService.valuateOn(selected, dzis, st, z).netValue;
                                 // Simple interest on the redeemed amount for the days until
                                 // compareOn, with the day count passed through Z2.g_2.u and a
@@ -2054,7 +2054,7 @@ public abstract class BondScreens {
                             Number newRate = LocaleStrings.parseDecimal((String) firstRateState.getValue());
                             if (newRate != null) {
                                 double rate = newRate.doubleValue();
-                                BondType nowa = (BondType) targetTypeState.getValue();
+                                BondInfo nowa = (BondInfo) targetTypeState.getValue();
                                 Double parsedMargin = LocaleStrings.parseDecimal((String) marginState.getValue());
                                 double margin = parsedMargin != null ? parsedMargin.doubleValue() : 0.0;
                                 long price;
@@ -2070,7 +2070,7 @@ public abstract class BondScreens {
                                 j_2.e(nowa, "nowa");
                                 j_2.e(st, "st");
                                 j_2.e(z, "z");
-                                long keepValue = X2.a_2.n0(selected, dzis, compareOn, st, z);
+                                long keepValue = BondService.keptValue(selected, dzis, compareOn, st, z);
                                 long redeemNet = BondService.valuateOn(selected, dzis, st, z).netValue;
                                 // Units are floored and never negative. Example: redeemNet 105000
                                 // at price 9990 buys 10 units, leaving 105000 - 99900 = 5100 in
@@ -2089,7 +2089,7 @@ public abstract class BondScreens {
                                 // The new bond is dated dzis and takes over the selected bond's
                                 // taxFree flag.
                                 Bond newBond = new Bond(nowa, unitsAtLeastOne, todayText, rate, margin, null, null, taxFree, price, 13701);
-                                long newValue = units == 0 ? 0L : X2.a_2.n0(newBond, dzis, compareOn, st, z);
+                                long newValue = units == 0 ? 0L : BondService.keptValue(newBond, dzis, compareOn, st, z);
                                 long leftover = redeemNet - units * price;
                                 long total = newValue + leftover;
                                 String label = s_2.k(nowa.name(), " ", LocaleStrings.formatPercent(rate));
@@ -2355,8 +2355,8 @@ public abstract class BondScreens {
     /**
      * Reads the current BondType from the holder; used for the type label and the fixed-rate test.
      */
-    public static final BondType selectedBondType(T.Y_2 typeState) {
-        return (BondType) typeState.getValue();
+    public static final BondInfo selectedBondType(T.Y_2 typeState) {
+        return (BondInfo) typeState.getValue();
     }
 
     /**
@@ -2387,7 +2387,7 @@ public abstract class BondScreens {
             }
             T.Y_2 yearsState = (T.Y_2) yearsRemembered;
             composer.p(false);
-            LocalDate until = ((Number) yearsState.getValue()).intValue() == 0 ? m0.x_2.u(dzis)
+            LocalDate until = ((Number) yearsState.getValue()).intValue() == 0 ? BondService.allEventsUntil(dzis)
                     : dzis.plusYears(((Number) yearsState.getValue()).intValue());
             List allBonds = so.getAllBonds();
             List allDeposits = so.getAllDeposits();
@@ -2474,7 +2474,7 @@ public abstract class BondScreens {
             boolean upcomingInvalid = composer.f(bonds) | composer.f(deposits) | composer.f(rates) | composer.f(assumptions) | composer.f(dzis);
             Object upcomingRemembered = composer.K();
             if (upcomingInvalid || upcomingRemembered == empty) {
-                LocalDate horizon = m0.x_2.z(dzis);
+                LocalDate horizon = BondService.upcomingUntil(dzis);
                 j_2.d(horizon, "plusDays(...)");
                 // Events run from dzis to the horizon m0.x_2.z(dzis), and p3.k.m0 with 3 cuts the
                 // list to that many before it is remembered.
@@ -2577,7 +2577,7 @@ public abstract class BondScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onKlik) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            DepositValuation valuation = a.a_2.M(l, dzis);
+            DepositValuation valuation = app.deposits.DepositCsvKt.valueAt(l, dzis);
             UiHelpers.card(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onKlik, 7),
                     b0.f_2.b(1870051827, new DepositCardContent(l, valuation, dzis, 2), composer), composer, 48, 0);
         }

@@ -19,7 +19,7 @@ import app.ItemState;
 import app.LinkItem;
 import app.SettingsModel;
 import app.bonds3.Bond;
-import bonds.BondType;
+import app.bonds3.BondInfo;
 import bonds.BondsViewModel;
 import bonds.Capitalization;
 import bonds.Dates;
@@ -35,7 +35,7 @@ import delegate.PlatformLocales;
 import delegate.SerialQueue;
 import functions.ClickAction;
 import kotlin.Pair;
-import widgets.Translations;
+import app.text.LocaleStrings;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -136,7 +136,7 @@ public final class ActionLambda implements ClickAction {
                 viewModel.setBonds(emptyList);
                 viewModel.setDeposits(emptyList);
                 viewModel.refresh();
-                BondType edo = BondType.EDO;
+                BondInfo edo = BondInfo.EDO;
                 // Each sample's date is derived from dzis through its own Dates helper, so the
                 // sample set always sits at the same positions relative to the given day.
                 String localDate = Dates.edoDate(Dates.edoBase(dzis)).toString();
@@ -149,40 +149,40 @@ public final class ActionLambda implements ClickAction {
                 // The EDO sample alone gets a two-entry rate map, with keys 2 and 3; COI gets one
                 // entry, and the rest pass null.
                 Map edoRates = MapsKt.mapOf(pairs);
-                String ikeLabel = Translations.pick("IKE", "IKE");
+                String ikeLabel = LocaleStrings.pick("IKE", "IKE");
                 viewModel.addBond(new Bond(edo, 50, localDate, 6.8d, 1.25d, edoRates, ikeLabel, true, 0L, 15365));
-                BondType coi = BondType.COI;
+                BondInfo coi = BondInfo.COI;
                 String localDate2 = Dates.coiDate(Dates.coiBase(dzis)).toString();
                 C3.j_2.d(localDate2, "toString(...)");
                 Map coiRates = MapsKt.mapOf(new Pair(2, Double.valueOf(5.85d)));
-                String coiLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String coiLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(coi, 80, localDate2, 6.55d, 1.25d, coiRates, coiLabel, false, 0L, 15877));
-                BondType tos = BondType.TOS;
+                BondInfo tos = BondInfo.TOS;
                 String localDate3 = Dates.tosDate(dzis).toString();
                 C3.j_2.d(localDate3, "toString(...)");
-                String tosLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String tosLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(tos, 40, localDate3, 5.65d, 0.0d, null, tosLabel, false, 0L, 16069));
-                BondType rod = BondType.ROD;
+                BondInfo rod = BondInfo.ROD;
                 String localDate4 = Dates.rodDate(dzis).toString();
                 C3.j_2.d(localDate4, "toString(...)");
-                String rodLabel = Translations.pick("dla dziecka (800+)", "child account");
+                String rodLabel = LocaleStrings.pick("dla dziecka (800+)", "child account");
                 viewModel.addBond(new Bond(rod, 30, localDate4, 5.6d, 2.5d, null, rodLabel, false, 0L, 16005));
-                BondType ror = BondType.ROR;
+                BondInfo ror = BondInfo.ROR;
                 String localDate5 = Dates.rorDate(dzis).toString();
                 C3.j_2.d(localDate5, "toString(...)");
-                String rorLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String rorLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(ror, 25, localDate5, 4.25d, 0.0d, null, rorLabel, false, 0L, 16005));
-                BondType ots = BondType.OTS;
+                BondInfo ots = BondInfo.OTS;
                 String localDate6 = Dates.shifted(Dates.otsBase(dzis)).toString();
                 C3.j_2.d(localDate6, "toString(...)");
                 viewModel.addBond(new Bond(ots, 100, localDate6, 2.0d, 0.0d, null, null, false, 0L, 16325));
-                String localBank = Translations.pick("Bank osiedlowy", "Local bank");
-                String localDeposit = Translations.pick("Lokata na nowe środki", "New funds deposit");
+                String localBank = LocaleStrings.pick("Bank osiedlowy", "Local bank");
+                String localDeposit = LocaleStrings.pick("Lokata na nowe środki", "New funds deposit");
                 String localDate7 = Dates.shifted(Dates.depositBase(dzis)).toString();
                 C3.j_2.d(localDate7, "toString(...)");
                 viewModel.addDeposit(new Deposit(localBank, localDeposit, 2000000L, 5.3d, localDate7, 3, null, false, 8065));
-                String onlineBank = Translations.pick("Bank internetowy", "Online bank");
-                String halfYearDeposit = Translations.pick("Lokata półroczna", "6-month deposit");
+                String onlineBank = LocaleStrings.pick("Bank internetowy", "Online bank");
+                String halfYearDeposit = LocaleStrings.pick("Lokata półroczna", "6-month deposit");
                 String localDate8 = Dates.halfYearDate(dzis).toString();
                 C3.j_2.d(localDate8, "toString(...)");
                 Capitalization monthly = Capitalization.MIESIECZNA;
@@ -202,7 +202,7 @@ public final class ActionLambda implements ClickAction {
                 savedStateHandle2.setValue(state3);
                 return unit;
             case 9:
-                BondType selected = (BondType) this.first;
+                BondInfo selected = (BondInfo) this.first;
                 ((T.Y_2) this.second).setValue(selected);
                 return unit;
             case 10:

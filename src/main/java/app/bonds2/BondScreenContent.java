@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bonds.BondScreens;
 import app.bonds3.Bond;
-import app.bonds3.BondSeries;
+import app.bonds3.BondInfo;
 import app.bonds3.BondService;
 import app.bonds3.BondStore;
 import app.bonds3.PeriodRate;
@@ -33,7 +33,7 @@ import app.bonds3.SetFlagAction;
 import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
 import app.ui.ListItemKt;
-import app.ui.LocaleStrings;
+import app.text.LocaleStrings;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -494,7 +494,7 @@ public final class BondScreenContent implements B3.e_2 {
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
                     Bond bond = (Bond) primaryField;
-                    BondSeries series = bond.series;
+                    BondInfo series = bond.series;
                     String name = series.name();
                     R0_2 textStyles = P2_2.a;
                     H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -555,7 +555,7 @@ public final class BondScreenContent implements B3.e_2 {
                         for (PeriodRate period : periods) {
                             // Keeps a period when its end is not before the converted date, so a
                             // period ending on that day is still kept.
-                            if (!period.end.isBefore((ChronoLocalDate) m0.x_2.D(localDate))) {
+                            if (!period.end.isBefore((ChronoLocalDate) BondService.inflationMonth(localDate))) {
                                 upcoming.add(period);
                             }
                         }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.bonds.BondScreens;
 import app.csv.CsvFieldTransform;
 import app.deposits.DepositCsvKt;
-import app.format.LocaleStrings;
+import app.text.LocaleStrings;
 
 public final class ExportTask implements B3.a_2 {
     /**

@@ -17,7 +17,7 @@ import T.p_2;
 import X2.a_2;
 import app.bonds.BondScreens;
 import icons.BondIcons;
-import locale.LocaleStrings;
+import app.text.LocaleStrings;
 import app.graphics.T_2;
 import app.graphics.u_2;
 import o3.l_2;

@@ -28,8 +28,8 @@ import app.bonds2.StateReset;
 import app.bonds2.StateSwap;
 import app.bonds2.StateUpdater;
 import app.bonds2.TabScaffold;
-import app.format.LocaleStrings;
-import app.main.AppInfo;
+import app.text.LocaleStrings;
+import app.info.AppInfo;
 import app.main.ValueSupplier;
 
 import java.time.LocalDate;

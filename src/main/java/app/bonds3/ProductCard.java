@@ -22,7 +22,7 @@ import T.R0_2;
 
 import app.bonds.BondScreens;
 import app.bonds2.ActionLambda;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

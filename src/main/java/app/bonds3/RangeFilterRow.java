@@ -13,7 +13,7 @@ import A.r0;
 import T.Q0_2;
 import app.bonds2.ActionLambda;
 import app.bonds2.TextLabelLambda;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@
  */
 package app.bonds3;
 
-import app.format.LocaleStrings;
+import app.text.LocaleStrings;
 
 public final class RateInputListener implements B3.c_2 {
     public final int kind;

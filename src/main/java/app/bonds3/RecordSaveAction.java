@@ -7,6 +7,7 @@
  */
 package app.bonds3;
 
+import app.text.LocaleStrings;
 import T.Q0_2;
 import T.Y_2;
 import B3.a_2;
@@ -60,12 +61,12 @@ public final class RecordSaveAction implements a_2 {
 
             var sto = f_2.q0((String) rateState.getValue()).toString();
 
-            Long day = c4.l_2.F((String) dayState.getValue());
+            Long day = LocaleStrings.parseAmount((String) dayState.getValue());
             // Unboxing assumes c4.l_2.F returned a value; a null result throws
             // NullPointerException here, and the same holds for the Double unboxed two lines
             // below.
             long deposit = day;
-            Double month = c4.l_2.G((String) monthState.getValue());
+            Double month = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = month;
             String text = f_2.q0((String) noteState.getValue()).toString();
             // Worked example with freq 12. If the flag is true, (0, 12) goes to the two interval
@@ -97,20 +98,20 @@ public final class RecordSaveAction implements a_2 {
             Q0_2 typeState = this.titleState;
             // titleState must hold a BondType in this branch, not a String; its isFixedRate and
             // defaultValue are read again below.
-            BondType opt = (BondType) typeState.getValue();
+            BondInfo opt = (BondInfo) typeState.getValue();
             String strA = f_2.q0((String) amountState.getValue()).toString();
             // For bonds, count comes from rateState through Integer.parseInt, so that state must
             // hold a decimal integer string here.
             int count = Integer.parseInt((String) rateState.getValue());
              String strB = f_2.q0((String) dayState.getValue()).toString();
-            Double rate = c4.l_2.G((String) monthState.getValue());
+            Double rate = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = rate;
             double sr;
             Double margin;
             // The margin is read only for types that are not fixed-rate. A fixed-rate type, or a
             // null result from c4.l_2.G, gives 0.0. Otherwise noteState text that parses to 1.5,
             // for example, gives sr = 1.5.
-            if (!((BondType) typeState.getValue()).isFixedRate() && (margin = c4.l_2.G((String) noteState.getValue())) != null) {
+            if (!((BondInfo) typeState.getValue()).isFixedRate() && (margin = LocaleStrings.parseDecimal((String) noteState.getValue())) != null) {
                 sr = margin;
             } else {
                 sr = 0.0;
@@ -119,11 +120,11 @@ public final class RecordSaveAction implements a_2 {
             boolean recurring = (Boolean) recurringState.getValue();
             // When c4.l_2.F returns null, the copy below falls back to the chosen BondType's
             // defaultValue rather than 0.
-            Long priority = c4.l_2.F((String) activeState.getValue());
+            Long priority = LocaleStrings.parseAmount((String) activeState.getValue());
 
            Bond updated = Bond.copy(bond, opt, strA, count, strB, percent, sr, null,
                     str, recurring,
-                    priority != null ? priority.longValue() : ((BondType) typeState.getValue()).defaultValue,
+                    priority != null ? priority.longValue() : ((BondInfo) typeState.getValue()).defaultValue,
                     f_2.q0((String) categoryState.getValue()).toString(), null, 10369);
             // updateBond receives the finished copy first, and only then does onDone run.
             viewModel.updateBond(updated);

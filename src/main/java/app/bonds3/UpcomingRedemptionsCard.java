@@ -16,7 +16,7 @@ import Q.I0_2;
 import Q.O2_2;
 import Q.P2_2;
 import app.bonds.BondScreens;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;

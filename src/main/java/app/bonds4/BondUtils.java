@@ -70,6 +70,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b2.s_2;
 
+import app.text.LocaleStrings;
 import c4.l_2;
 
 import f0.q_2;
@@ -474,9 +475,9 @@ public abstract class BondUtils {
             // text and its amount use the net from BondService.valuateToday.
             if (maturesInRange) {
                 LocalDate maturity = bond.maturityDate();
-                String title = l_2.P(s_2.w("Wykup ", bond.label()), "Maturity " + bond.label());
-                String detail = s_2.j(l_2.P(quantity + " szt. \u00b7 na r\u0119k\u0119 ok. ", quantity + " pcs \u00b7 net approx. "),
-                        l_2.T(BondService.valuateToday(bond, rates, assumptions).net));
+                String title = LocaleStrings.pick(s_2.w("Wykup ", bond.label()), "Maturity " + bond.label());
+                String detail = s_2.j(LocaleStrings.pick(quantity + " szt. \u00b7 na r\u0119k\u0119 ok. ", quantity + " pcs \u00b7 net approx. "),
+                        LocaleStrings.formatMoney(BondService.valuateToday(bond, rates, assumptions).net));
                 Valuation valuation = BondService.valuateToday(bond, rates, assumptions);
                 String bondId = bond.id;
                 long amount = valuation.net;
@@ -484,7 +485,7 @@ public abstract class BondUtils {
                 // and an amount in the unit of Valuation.net.
                 events.add(new DepositEvent(maturity, "wykup", title, detail, bondId, amount));
             }
-            BondInfo info = bond.info;
+            BondInfo info = bond.series;
             // New-rate events apply only to bonds with 12-month periods that are not fixed rate.
             // They take the periods from p3.k.Z(1, periods), keep those whose start is in range,
             // and make each one an "okres" event with amount 0.
@@ -501,7 +502,7 @@ public abstract class BondUtils {
                     String label = bond.label();
                     StringBuilder builder = new StringBuilder().append(label).append(": rok ");
                     int year = period.year;
-                    String title = l_2.P(J1.a_2.g(builder, year, " \u2014 nowe oprocentowanie"),
+                    String title = LocaleStrings.pick(J1.a_2.g(builder, year, " \u2014 nowe oprocentowanie"),
                             bond.label() + ": year " + year + " \u2014 new rate");
                     boolean known = period.isKnown();
                     double rate = period.rate;
@@ -510,12 +511,12 @@ public abstract class BondUtils {
                     // the period basis is EventType.INFLACJA; an unknown rate is marked as an
                     // estimate that asks for the bank's rate.
                     if (known) {
-                        String rateText = l_2.L(rate);
+                        String rateText = LocaleStrings.formatRate(rate);
                         EventType inflation = EventType.INFLACJA;
-                        detail = rateText.concat(period.basis == inflation ? l_2.P(" (inflacja + mar\u017ca)", " (inflation + margin)") : "");
+                        detail = rateText.concat(period.basis == inflation ? LocaleStrings.pick(" (inflacja + mar\u017ca)", " (inflation + margin)") : "");
                     } else {
-                        detail = l_2.P(J1.a_2.f("szacunek ", l_2.L(rate), " \u2014 wpisz stawk\u0119 z banku"),
-                                "estimate " + l_2.L(rate) + " \u2014 enter the bank rate");
+                        detail = LocaleStrings.pick(J1.a_2.f("szacunek ", LocaleStrings.formatRate(rate), " \u2014 wpisz stawk\u0119 z banku"),
+                                "estimate " + LocaleStrings.formatRate(rate) + " \u2014 enter the bank rate");
                     }
                     String bondId = bond.id;
                     events.add(new DepositEvent(start, "okres", title, detail, bondId, 0L));
@@ -540,8 +541,8 @@ public abstract class BondUtils {
                     // 19% capital gains tax unless the bond is tax-free
                     long net = gross - (bond.taxFree ? 0L : E3.a_2.P(gross * 0.19));
                     LocalDate payoutDate = period.end;
-                    String title = l_2.P(s_2.j(bond.label(), ": wyp\u0142ata odsetek"), bond.label() + ": interest paid");
-                    String detail = s_2.k(l_2.P("ok. ", "approx. "), l_2.T(net), l_2.P(" na r\u0119k\u0119", " net"));
+                    String title = LocaleStrings.pick(s_2.j(bond.label(), ": wyp\u0142ata odsetek"), bond.label() + ": interest paid");
+                    String detail = s_2.k(LocaleStrings.pick("ok. ", "approx. "), LocaleStrings.formatMoney(net), LocaleStrings.pick(" na r\u0119k\u0119", " net"));
                     String bondId = bond.id;
                     events.add(new DepositEvent(payoutDate, "wyplata", title, detail, bondId, net));
                 }
@@ -559,19 +560,19 @@ public abstract class BondUtils {
             // Each deposit yields one "lokata" event when endDate() is in range, valued by a.a_2.M
             // at that end date; the event amount is that valuation's payout.
             if (isInRange(from, to, deposit.endDate())) {
-                DepositValuation valuation = a.a_2.M(deposit, deposit.endDate());
+                DepositValuation valuation = app.deposits.DepositCsvKt.valueAt(deposit, deposit.endDate());
                 LocalDate end = deposit.endDate();
                 String name = deposit.name;
-                String title = l_2.P("Koniec lokaty: " + name, "Deposit ends: " + name);
+                String title = LocaleStrings.pick("Koniec lokaty: " + name, "Deposit ends: " + name);
                 String description = deposit.note;
                 // The note serves as the description unless K3.f_2.f0 holds for it, in which case
                 // deposit.description() replaces it.
                 if (K3.f_2.f0(description)) {
                     description = deposit.description();
                 }
-                String payoutLabel = l_2.P("wyp\u0142ata ", "payout ");
-                String amountText = l_2.T(valuation.payout);
-                String renewText = deposit.autoRenew ? l_2.P(" \u00b7 odnawia si\u0119 sama", " \u00b7 auto-renews") : "";
+                String payoutLabel = LocaleStrings.pick("wyp\u0142ata ", "payout ");
+                String amountText = LocaleStrings.formatMoney(valuation.payout);
+                String renewText = deposit.autoRenew ? LocaleStrings.pick(" \u00b7 odnawia si\u0119 sama", " \u00b7 auto-renews") : "";
                 String detail = description + " \u00b7 " + payoutLabel + amountText + renewText;
                 String depositId = deposit.id;
                 long amount = valuation.payout;
@@ -599,7 +600,7 @@ public abstract class BondUtils {
      * defaults: a BondsViewModel kept per profile.id, today from LocalDate.now(), an empty route
      * and a null store.
      */
-    public static final void onboardingScreen(k4.Profile profile, BondsViewModel viewModel, BondStore store, String route,
+    public static final void onboardingScreen(app.info.AppInfo profile, BondsViewModel viewModel, BondStore store, String route,
             LocalDate today, T.p_2 composer, int changed) {
         S_2 empty = T.l_2.a;
         composer.W(-1992158514);
@@ -1033,11 +1034,11 @@ public abstract class BondUtils {
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 72);
             R0_2 colorSchemeLocal = Q.Z_2.a;
             I0_2.a(icon, null, iconModifier, ((X_2) composer.k(colorSchemeLocal)).a, composer, 432, 0);
-            String headline = l_2.P("Twoje obligacje i lokaty w jednym miejscu", "Your bonds and deposits in one place");
+            String headline = LocaleStrings.pick("Twoje obligacje i lokaty w jednym miejscu", "Your bonds and deposits in one place");
             M0.I_2 headlineStyle = ((O2_2) composer.k(P2_2.a)).f;
             H2.b(headline, null, 0L, 0L, null, R0.k.q, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 196608, 0, 64990);
-            H2.b(l_2.P("EDO, COI, ROS, ROD, TOS, DOR, ROR i OTS oraz lokaty bankowe: ile s\u0105 warte dzi\u015b, ile zarobi\u0142e\u015b po podatku Belki, kiedy wykup i co si\u0119 bardziej op\u0142aca. Bez logowania do banku.",
+            H2.b(LocaleStrings.pick("EDO, COI, ROS, ROD, TOS, DOR, ROR i OTS oraz lokaty bankowe: ile s\u0105 warte dzi\u015b, ile zarobi\u0142e\u015b po podatku Belki, kiedy wykup i co si\u0119 bardziej op\u0142aca. Bez logowania do banku.",
                     "Polish treasury bonds and bank deposits: value today, net gain, maturities and what pays more. No bank login."),
                     null, ((X_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 130554);
@@ -1146,9 +1147,9 @@ public abstract class BondUtils {
                 s_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.R(setModifier, composer, columnModifier);
-            H2.b(l_2.P("Powiadomienia", "Notifications"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            H2.b(LocaleStrings.pick("Powiadomienia", "Notifications"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            H2.b(l_2.P("Wykup za 14 i 3 dni, nowy okres odsetkowy, koniec lokaty",
+            H2.b(LocaleStrings.pick("Wykup za 14 i 3 dni, nowy okres odsetkowy, koniec lokaty",
                     "Maturity in 14 and 3 days, new interest period, deposit end"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
@@ -1261,7 +1262,7 @@ public abstract class BondUtils {
                 s_2.q(columnKey, composer, columnKey, setColumnKey);
             }
             T.d_2.R(D0.j_2.d, composer, columnModifier);
-            H2.b(l_2.P("Stawki i za\u0142o\u017cenia", "Rates and assumptions"), null, 0L, 0L, null, null, null, 0L,
+            H2.b(LocaleStrings.pick("Stawki i za\u0142o\u017cenia", "Rates and assumptions"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).h, composer, 0, 0, 65534);
             // Entry with the greatest (latest) month key
             Iterator iterator = ((Iterable) store.rates().inflation.entrySet()).iterator();
@@ -1290,23 +1291,23 @@ public abstract class BondUtils {
             // store.rates().updated fails K3.f_2.f0. l_2.s parses that stamp for the formatted
             // form, and when it returns null the raw string is shown instead.
             if (entry != null) {
-                String inflationInfo = l_2.P("Inflacja GUS z inflation-data.example: " + l_2.L(((Number) entry.getValue()).doubleValue()) + " ("
+                String inflationInfo = LocaleStrings.pick("Inflacja GUS z inflation-data.example: " + LocaleStrings.formatRate(((Number) entry.getValue()).doubleValue()) + " ("
                         + entry.getKey() + ")",
-                        "Inflation from inflation-data.example: " + l_2.L(((Number) entry.getValue()).doubleValue()) + " ("
+                        "Inflation from inflation-data.example: " + LocaleStrings.formatRate(((Number) entry.getValue()).doubleValue()) + " ("
                         + entry.getKey() + ")");
                 String updatedInfo;
                 if (!K3.f_2.f0(store.rates().updated)) {
                     String updated = store.rates().updated;
                     C3.j_2.e(updated, "s");
-                    LocalDate updatedDate = l_2.s(updated);
-                    updatedInfo = l_2.P(", aktualizacja ".concat(updatedDate != null ? l_2.t(updatedDate) : updated),
+                    LocalDate updatedDate = LocaleStrings.parseDate(updated);
+                    updatedInfo = LocaleStrings.pick(", aktualizacja ".concat(updatedDate != null ? LocaleStrings.formatDate(updatedDate) : updated),
                             ", updated " + store.rates().updated);
                 } else {
                     updatedInfo = "";
                 }
                 sourceText = inflationInfo.concat(updatedInfo);
             } else {
-                sourceText = l_2.P("Brak stawek z inflation-data.example \u2014 oprocentowanie kolejnych lat wpiszesz z banku albo zostanie oszacowane.",
+                sourceText = LocaleStrings.pick("Brak stawek z inflation-data.example \u2014 oprocentowanie kolejnych lat wpiszesz z banku albo zostanie oszacowane.",
                         "No rates from inflation-data.example yet \u2014 enter rates from your bank or use estimates.");
             }
             R0_2 typographyLocal = P2_2.a;
@@ -1366,7 +1367,7 @@ public abstract class BondUtils {
             B3.c_2 onInflationChange = (B3.c_2) cachedInflationChange;
             composer.p(false);
             // Each field gets weight 1 with fill true, so the two split the row width equally.
-            UiHelpers.decimalField(inflationValue, onInflationChange, l_2.P("Zak\u0142adana inflacja %", "Assumed inflation %"), 9, false,
+            UiHelpers.decimalField(inflationValue, onInflationChange, LocaleStrings.pick("Zak\u0142adana inflacja %", "Assumed inflation %"), 9, false,
                     rowScope.a(base, 1.0F, true), composer, 3072, 16);
             String rateValue = (String) rateText.getValue();
             composer.U(-1950542373);
@@ -1378,15 +1379,15 @@ public abstract class BondUtils {
             }
             B3.c_2 onRateChange = (B3.c_2) cachedRateChange;
             composer.p(false);
-            UiHelpers.decimalField(rateValue, onRateChange, l_2.P("Stopa NBP %", "NBP rate %"), 9, false, rowScope.a(base, 1.0F, true),
+            UiHelpers.decimalField(rateValue, onRateChange, LocaleStrings.pick("Stopa NBP %", "NBP rate %"), 9, false, rowScope.a(base, 1.0F, true),
                     composer, 3072, 16);
             composer.p(true);
-            H2.b(l_2.P("Za\u0142o\u017cenia s\u0142u\u017c\u0105 tylko do prognoz okres\u00f3w, kt\u00f3rych oprocentowania jeszcze nie znamy (oznaczone \u201eszacunek\u201d).",
+            H2.b(LocaleStrings.pick("Za\u0142o\u017cenia s\u0142u\u017c\u0105 tylko do prognoz okres\u00f3w, kt\u00f3rych oprocentowania jeszcze nie znamy (oznaczone \u201eszacunek\u201d).",
                     "Used only for future periods with unknown rates (marked \u201cestimate\u201d)."), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0,
                     65534);
             R1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            H2.b(l_2.P("Raporty", "Reports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H2.b(LocaleStrings.pick("Raporty", "Reports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             r0 reportsPolicy = p0_2.b(A.m_2.g(spacing), topAlignment, composer, 6);
             int reportsKey = composer.P;
