@@ -727,7 +727,7 @@ public abstract class BondScreens {
                 // Each bond is valued today, at maturity, and for the period containing dzis;
                 // period may be null, which leaves the rate cell empty.
                 Valuation today = BondService.valuateOn(bond, dzis, rates, assumptions);
-                Valuation atMaturity = BondService.valuateAtMaturity(bond, rates, assumptions);
+                Valuation atMaturity = BondService.valuateToday(bond, rates, assumptions);
                 PeriodRate period = BondService.findEntryOn(bond, dzis, rates, assumptions);
                 String name = bond.getDisplayName();
                 String unit = LocaleStrings.pick("szt.", "pcs");
@@ -769,10 +769,10 @@ public abstract class BondScreens {
                 // netInterest 81 and tax 19 give 10000, 10100 and 10081, with netAtEnd in the last
                 // column.
                 cells[3] = LocaleStrings.formatMoney(amount);
-                long interest = valuation.netInterest;
-                cells[4] = LocaleStrings.formatMoney(amount + interest + valuation.tax);
+                long interest = valuation.credited;
+                cells[4] = LocaleStrings.formatMoney(amount + interest + valuation.accrued);
                 cells[5] = LocaleStrings.formatMoney(amount + interest);
-                cells[6] = LocaleStrings.formatMoney(valuation.netAtEnd);
+                cells[6] = LocaleStrings.formatMoney(valuation.atEnd);
                 allRows.add(p3.l_2.R(cells));
             }
             // The totals row fills only invested, value and net today from summarize; the dates,
@@ -784,14 +784,14 @@ public abstract class BondScreens {
             totals[2] = "";
             totals[3] = LocaleStrings.formatMoney(summary.invested);
             totals[4] = LocaleStrings.formatMoney(summary.value);
-            totals[5] = LocaleStrings.formatMoney(summary.netToday);
+            totals[5] = LocaleStrings.formatMoney(summary.net);
             totals[6] = "";
             allRows.add(p3.l_2.R(totals));
             String title = LocaleStrings.pick("Portfel obligacji i lokat \u2014 ".concat(LocaleStrings.formatDate(dzis)),
                     "Bonds and deposits \u2014 ".concat(LocaleStrings.formatDate(dzis)));
-            long netGain = summary.netGain;
+            long netGain = summary.profit;
             String netGainText = LocaleStrings.formatMoney(netGain);
-            String paidText = LocaleStrings.formatMoney(summary.paidInterest);
+            String paidText = LocaleStrings.formatMoney(summary.paidOutNet);
             String inflationText = LocaleStrings.formatPercent(assumptions.inflation);
             // The Polish subtitle adds paid-out net interest and the assumed inflation; the
             // English one shows only the net gain and the estimate marker.
@@ -1335,7 +1335,7 @@ public abstract class BondScreens {
             T.Y_2 monthlyState = (T.Y_2) monthlyRemembered;
             Object taxExemptRemembered = J1.a_2.c(composer, false, -100147131);
             if (taxExemptRemembered == empty) {
-                taxExemptRemembered = T.d_2.J(deposit != null ? deposit.taxExempt : false, policy);
+                taxExemptRemembered = T.d_2.J(deposit != null ? deposit.taxFree : false, policy);
                 composer.e0(taxExemptRemembered);
             }
             T.Y_2 taxExemptState = (T.Y_2) taxExemptRemembered;
@@ -1446,7 +1446,7 @@ public abstract class BondScreens {
             S_2 policy = S_2.q;
             if (typeRemembered == empty) {
                 BondInfo type;
-                if (bond == null || (type = bond.type) == null) {
+                if (bond == null || (type = bond.series) == null) {
                     type = BondInfo.EDO;
                 }
                 typeRemembered = T.d_2.J(type, policy);
@@ -1457,7 +1457,7 @@ public abstract class BondScreens {
             String blank = "";
             if (seriesRemembered == empty) {
                 String series;
-                if (bond == null || (series = bond.series) == null) {
+                if (bond == null || (series = bond.code) == null) {
                     series = "";
                 }
                 seriesRemembered = T.d_2.J(series, policy);
@@ -1520,7 +1520,7 @@ public abstract class BondScreens {
             Object noteRemembered = J1.a_2.c(composer, false, 773168122);
             if (noteRemembered == empty) {
                 String note;
-                if (bond == null || (note = bond.note) == null) {
+                if (bond == null || (note = bond.account) == null) {
                     note = "";
                 }
                 noteRemembered = T.d_2.J(note, policy);
@@ -1544,7 +1544,7 @@ public abstract class BondScreens {
             Object extraRemembered = J1.a_2.c(composer, false, 773175191);
             if (extraRemembered == empty) {
                 if (bond != null) {
-                    String extra = bond.extraInfo;
+                    String extra = bond.notes;
                     if (extra != null) {
                         blank = extra;
                     }
@@ -1635,7 +1635,7 @@ public abstract class BondScreens {
             // These valuations are not remembered, so they are recomputed on every pass that runs
             // the body.
             Valuation today = BondService.valuateOn(bond, dzis, so.getRates(), so.getAssumptions());
-            Valuation atMaturity = BondService.valuateAtMaturity(bond, so.getRates(), so.getAssumptions());
+            Valuation atMaturity = BondService.valuateToday(bond, so.getRates(), so.getAssumptions());
             composer.U(1804884286);
             Object periodRemembered = composer.K();
             S_2 empty = T.l_2.a;
@@ -1669,10 +1669,10 @@ public abstract class BondScreens {
                 boolean periodChanged = composer.f(editedPeriod);
                 Object rateRemembered = composer.K();
                 if (periodChanged || rateRemembered == empty) {
-                    Integer periodIndex = editedPeriod.periodIndex;
+                    Integer periodIndex = editedPeriod.number;
                     // The field is seeded with the stored rate for that period index, formatted to
                     // two decimals, or left empty when the bond has none.
-                    Number storedRate = (Double) bond.periodRates.get(periodIndex);
+                    Number storedRate = (Double) bond.rates.get(periodIndex);
                     rateRemembered = T.d_2.J(storedRate != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(storedRate.doubleValue())}, 1)) : "", policy);

@@ -506,7 +506,7 @@ public final class BondScreenContent implements B3.e_2 {
                     BondScreens.labeledValueRow(investedLabel, LocaleStrings.formatMoney(valuation.invested), 0L, false, composer, 0, 12);
                     BondScreens.labeledValueRow(LocaleStrings.localized("Warto\u015b\u0107 dzi\u015b", "Value today"), LocaleStrings.formatMoney(valuation.value), 0L, true, composer,
                             3072, 4);
-                    BondScreens.labeledValueRow(LocaleStrings.localized("Odsetki naros\u0142e", "Accrued interest"), LocaleStrings.formatMoney(valuation.accruedInterest), 0L, false, composer,
+                    BondScreens.labeledValueRow(LocaleStrings.localized("Odsetki naros\u0142e", "Accrued interest"), LocaleStrings.formatMoney(valuation.accrued), 0L, false, composer,
                             0, 12);
                     // This group wraps the optional interest-paid row, so whether the row appears
                     // does not shift the slots that later rows read.
@@ -519,7 +519,7 @@ public final class BondScreenContent implements B3.e_2 {
                                 0L, false, composer, 0, 12);
                     }
                     composer.p(false);
-                    BondScreens.labeledValueRow(LocaleStrings.localized("Op\u0142ata za wykup dzi\u015b", "Early redemption fee"), LocaleStrings.formatMoney(valuation.redemptionFee),
+                    BondScreens.labeledValueRow(LocaleStrings.localized("Op\u0142ata za wykup dzi\u015b", "Early redemption fee"), LocaleStrings.formatMoney(valuation.fee),
                             0L, false, composer, 0, 12);
                     BondScreens.labeledValueRow(LocaleStrings.localized("Podatek Belki dzi\u015b", "Tax today"), LocaleStrings.formatMoney(valuation.tax), 0L, false, composer, 0,
                             12);
@@ -535,7 +535,7 @@ public final class BondScreenContent implements B3.e_2 {
                     // interestPaidTax 38, the row shows 10500 + 400 - 76 - (200 - 38) = 10662.
                     long maturityInterestPaid = maturityValuation.interestPaid;
                     // Net payout at maturity, minus the net interest already paid out
-                    BondScreens.labeledValueRow(maturityLabel, LocaleStrings.formatMoney(maturityValuation.net + maturityInterestPaid - maturityValuation.interestPaidTax - (interestPaid - valuation.interestPaidTax)), UiHelpers.primaryColor, true, composer, 3456, 0);
+                    BondScreens.labeledValueRow(maturityLabel, LocaleStrings.formatMoney(maturityValuation.net + maturityInterestPaid - maturityValuation.payoutTax - (interestPaid - valuation.payoutTax)), UiHelpers.primaryColor, true, composer, 3456, 0);
                     String periodsHint = LocaleStrings.localized("Okresy odsetkowe \u2014 dotknij, aby wpisa\u0107 oprocentowanie z banku",
                             "Interest periods \u2014 tap to enter the bank rate");
                     M0.I_2 hintStyle = ((O2_2) composer.k(textStyles)).m;
@@ -544,7 +544,7 @@ public final class BondScreenContent implements B3.e_2 {
                     BondStore bondStore = (BondStore) emailField;
                     // The period list is recalculated on every pass through this body from the
                     // bond, the store's inflation index and its entered rates; it is not cached.
-                    ArrayList<PeriodRate> periods = BondService.interestPeriods(bond, bondStore.inflationIndex(), bondStore.enteredRates());
+                    ArrayList<PeriodRate> periods = BondService.buildPeriods(bond, bondStore.inflationIndex(), bondStore.enteredRates());
                     List<PeriodRate> shownPeriods = periods;
                     // With 14 or fewer periods every period is shown, including ones that have
                     // already ended. The filter below runs only when there are more than 14.

@@ -42,6 +42,9 @@ public final class Bond {
      * Compared by Map equality in equals, so equal entries match across different map instances.
      */
     public final Map rates;
+    public final String id;
+    public final double firstRate;
+    public final long nominalValue;
 
     // Kotlin default-arguments constructor: a set bit in mask selects the default value
     public Bond(final BondInfo series, final int count, final String purchaseDate, final double percent, final double margin, final Map rates, final String account, final boolean taxFree, final long price, final int mask) {
@@ -82,6 +85,9 @@ public final class Bond {
         this.price = price;
         this.notes = notes;
         this.redeemed = redeemed;
+        this.id = uuid;
+        this.firstRate = percent;
+        this.nominalValue = price;
     }
 
     /**

@@ -39,6 +39,7 @@ public final class Deposit {
     public final boolean taxFree;
     public final String bank;
     public final int months;
+    public final boolean autoRenew;
 
     // Kotlin default-arguments constructor: a set bit in mask selects the default value
     public Deposit(final String bank, final String name, final long amount, final double rate, final String startDate, final int months, final InterestPayout capitalization, final boolean renewable, final int mask) {
@@ -77,6 +78,7 @@ public final class Deposit {
         this.taxFree = taxFree;
         this.notes = notes;
         this.closed = closed;
+        this.autoRenew = renewable;
     }
 
     /**

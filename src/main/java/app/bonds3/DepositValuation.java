@@ -15,6 +15,7 @@ public final class DepositValuation {
     public final long interestAtEnd;
     public final long taxAtEnd;
     public final boolean finished;
+    public final long payout;
 
     public DepositValuation(long credited, long accrued, long atEnd, long interestAtEnd, long taxAtEnd, boolean finished) {
         this.credited = credited;
@@ -23,6 +24,7 @@ public final class DepositValuation {
         this.interestAtEnd = interestAtEnd;
         this.taxAtEnd = taxAtEnd;
         this.finished = finished;
+        this.payout = atEnd;
     }
 
     public final boolean equals(Object obj) {

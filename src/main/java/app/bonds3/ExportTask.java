@@ -57,8 +57,8 @@ public final class ExportTask implements B3.a_2 {
                     Bond bond = (Bond) it.next();
                     // Each bond is valued twice: at the export date for the current columns, and
                     // at maturity for the final net-amount column.
-                    Valuation valuationToday = BondService.valueAt(bond, localDate, rates, assumptions);
-                    Valuation valuationAtEnd = BondService.valueAtMaturity(bond, rates, assumptions);
+                    Valuation valuationToday = BondService.valuateOn(bond, localDate, rates, assumptions);
+                    Valuation valuationAtEnd = BondService.valuateToday(bond, rates, assumptions);
                     String name = bond.series.name();
                     String displayCode = bond.displayCode();
                     Integer num = bond.count;

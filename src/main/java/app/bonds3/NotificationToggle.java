@@ -27,7 +27,7 @@ public final class NotificationToggle implements B3.c_2 {
         this.notificationsEnabled.setValue(Boolean.valueOf(booleanValue));
         // apply() updates the in-memory preferences at once and writes them to disk later.
         this.viewModel.prefs.edit().putBoolean("przyp", booleanValue).apply();
-        BondService.updateReminders(this.context);
+        BondService.scheduleReminder(this.context);
         // The POST_NOTIFICATIONS runtime permission exists only from API 33 on, so older devices
         // skip the request, and turning the switch off never asks.
         if (booleanValue && Build.VERSION.SDK_INT >= 33) {

@@ -14,6 +14,8 @@ public final class PeriodRate {
    public final LocalDate endDate;
    public final double rate;
    public final EventType source;
+   public final LocalDate start;
+   public final LocalDate end;
 
    public PeriodRate(final int nr, final LocalDate od, final LocalDate doDnia, final double stawka, final EventType zrodlo) {
       super();
@@ -22,6 +24,8 @@ public final class PeriodRate {
       this.endDate = doDnia;
       this.rate = stawka;
       this.source = zrodlo;
+      this.start = od;
+      this.end = doDnia;
    }
 
    /**
@@ -68,4 +72,5 @@ public final class PeriodRate {
       return "Okres(nr=" + this.number + ", od=" + od + ", doDnia=" + doDnia + ", stawka=" + this.rate + ", zrodlo=" + this.source + ")";
    }
 
+   public final boolean isKnown() { return isRateKnown(); }
 }

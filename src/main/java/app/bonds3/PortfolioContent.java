@@ -695,12 +695,12 @@ public final class PortfolioContent implements B3.f_2 {
                             null, headerStyle, composer2, 0, 0, 65530);
                     String keepLabel = LocaleStrings.pick(b2.s_2.w("Trzymam ", m2.displayCode()), "Keep " + m2.displayCode());
                     ExchangeComparison comparison = (ExchangeComparison) this.extra;
-                    long j = comparison.keepValue;
+                    long j = comparison.keptAmount;
                     // The keep amount is the comparison's keepValue, labelled with the bond's
                     // displayCode.
                     BondScreens.valueRow(keepLabel, LocaleStrings.formatAmount(j), 0L, true, composer2, 3072, 4);
-                    String switchLabel = LocaleStrings.pick("Zamieniam na ", "Switch to ") + comparison.targetName;
-                    long j2 = comparison.switchValue;
+                    String switchLabel = LocaleStrings.pick("Zamieniam na ", "Switch to ") + comparison.changeDescription;
+                    long j2 = comparison.exchangedAmount;
                     BondScreens.valueRow(switchLabel, LocaleStrings.formatAmount(j2), 0L, true, composer2, 3072, 4);
                     // The difference must be strictly positive for switching to win. For example
                     // keep 10500 and switch 10800 give 300, so the switch text is shown; equal
@@ -736,13 +736,13 @@ public final class PortfolioContent implements B3.f_2 {
                     // Interest, fee and tax come from the valuation, but the net amount comes from
                     // the comparison's netToday, so both sources must be for the same bond and
                     // date.
-                    long j3 = valuation.interest;
+                    long j3 = valuation.accrued;
                     String interestText = LocaleStrings.formatAmount(j3);
                     long j4 = valuation.fee;
                     String feeText = LocaleStrings.formatAmount(j4);
                     long j5 = valuation.tax;
                     String taxText = LocaleStrings.formatAmount(j5);
-                    long j6 = comparison.netToday;
+                    long j6 = comparison.cashToday;
                     String netText = LocaleStrings.formatAmount(j6);
                     String polishRedemption = b2.s_2.p("Wcześniejszy wykup dziś: odsetki ", interestText, ", opłata ", feeText,
                             ", podatek ").append(taxText).append(" → na rękę ").append(netText).append(".")
@@ -758,7 +758,7 @@ public final class PortfolioContent implements B3.f_2 {
                             .append(" → net ").append(netText2).append(".").toString()), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer2.k(typography)).l, composer2, 0, 0, 65534);
                     composer2.U(-920146025);
-                    int i2 = comparison.pieces;
+                    int i2 = comparison.newPieces;
                     // The line on pieces and remainder appears only for a positive count; zero or
                     // a negative count leaves it out, while its group is still opened and closed.
                     if (i2 > 0) {

@@ -31,6 +31,8 @@ public final class Stawki {
      */
     public final Map offers;
     public final String updatedAt;
+    public final Map currentRates;
+    public final String updated;
 
     public Stawki(Map inflacja, List nbp, Map oferta, String zmieniono) {
         C3.j_2.e(inflacja, "inflacja");
@@ -41,6 +43,8 @@ public final class Stawki {
         this.nbpRates = nbp;
         this.offers = oferta;
         this.updatedAt = zmieniono;
+        this.currentRates = oferta;
+        this.updated = zmieniono;
     }
 
     public final JSONObject toJson() throws JSONException {

@@ -23,6 +23,9 @@ public final class Valuation {
      * May be null: hashCode adds 0 for a null period instead of calling its hashCode.
      */
     public final PeriodRate period;
+    public final long invested;
+    public final long netValue;
+    public final long interestPaid;
 
     public Valuation(LocalDate date, long deposit, long value, long accrued, long paidOut, long payoutTax, long fee, long tax, long net, boolean redeemed, PeriodRate period) {
         this.date = date;
@@ -36,6 +39,9 @@ public final class Valuation {
         this.net = net;
         this.redeemed = redeemed;
         this.period = period;
+        this.invested = deposit;
+        this.netValue = net;
+        this.interestPaid = paidOut;
     }
 
     public final boolean equals(Object obj) {

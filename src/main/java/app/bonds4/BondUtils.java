@@ -461,16 +461,16 @@ public abstract class BondUtils {
         Iterator iterator = bonds.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (K3.f_2.f0(((Bond) item).closedOn)) {
+            if (K3.f_2.f0(((Bond) item).redeemed)) {
                 activeBonds.add(item);
             }
         }
         for (Bond bond : (ArrayList<Bond>) activeBonds) {
             // The period list is computed once per bond and shared by the new-rate pass and the
             // payout pass.
-            ArrayList periods = BondService.periods(bond, rates, assumptions);
+            ArrayList periods = BondService.buildPeriods(bond, rates, assumptions);
             boolean maturesInRange = isInRange(from, to, bond.maturityDate());
-            int quantity = bond.quantity;
+            int quantity = bond.count;
             // A maturity event is added when the maturity date lies in [from, to]; both its detail
             // text and its amount use the net from BondService.valuateToday.
             if (maturesInRange) {
@@ -501,7 +501,7 @@ public abstract class BondUtils {
                     LocalDate start = period.start;
                     String label = bond.label();
                     StringBuilder builder = new StringBuilder().append(label).append(": rok ");
-                    int year = period.year;
+                    int year = period.number;
                     String title = LocaleStrings.pick(J1.a_2.g(builder, year, " \u2014 nowe oprocentowanie"),
                             bond.label() + ": year " + year + " \u2014 new rate");
                     boolean known = period.isKnown();
@@ -513,7 +513,7 @@ public abstract class BondUtils {
                     if (known) {
                         String rateText = LocaleStrings.formatRate(rate);
                         EventType inflation = EventType.INFLACJA;
-                        detail = rateText.concat(period.basis == inflation ? LocaleStrings.pick(" (inflacja + mar\u017ca)", " (inflation + margin)") : "");
+                        detail = rateText.concat(period.source == inflation ? LocaleStrings.pick(" (inflacja + mar\u017ca)", " (inflation + margin)") : "");
                     } else {
                         detail = LocaleStrings.pick(J1.a_2.f("szacunek ", LocaleStrings.formatRate(rate), " \u2014 wpisz stawk\u0119 z banku"),
                                 "estimate " + LocaleStrings.formatRate(rate) + " \u2014 enter the bank rate");
@@ -552,7 +552,7 @@ public abstract class BondUtils {
         Iterator depositIterator = deposits.iterator();
         while (depositIterator.hasNext()) {
             Object item = depositIterator.next();
-            if (K3.f_2.f0(((Deposit) item).closedOn)) {
+            if (K3.f_2.f0(((Deposit) item).closed)) {
                 activeDeposits.add(item);
             }
         }
@@ -564,7 +564,7 @@ public abstract class BondUtils {
                 LocalDate end = deposit.endDate();
                 String name = deposit.name;
                 String title = LocaleStrings.pick("Koniec lokaty: " + name, "Deposit ends: " + name);
-                String description = deposit.note;
+                String description = deposit.notes;
                 // The note serves as the description unless K3.f_2.f0 holds for it, in which case
                 // deposit.description() replaces it.
                 if (K3.f_2.f0(description)) {
@@ -574,7 +574,7 @@ public abstract class BondUtils {
                 String amountText = LocaleStrings.formatMoney(valuation.payout);
                 String renewText = deposit.autoRenew ? LocaleStrings.pick(" \u00b7 odnawia si\u0119 sama", " \u00b7 auto-renews") : "";
                 String detail = description + " \u00b7 " + payoutLabel + amountText + renewText;
-                String depositId = deposit.id;
+                String depositId = deposit.uuid;
                 long amount = valuation.payout;
                 events.add(new DepositEvent(end, "lokata", title, detail, depositId, amount));
             }
