@@ -20,7 +20,7 @@ import app.LinkItem;
 import app.SettingsModel;
 import app.bonds3.Bond;
 import app.bonds3.BondInfo;
-import bonds.BondsViewModel;
+import app.bonds3.BondStore;
 import bonds.Capitalization;
 import bonds.Dates;
 import app.bonds3.Deposit;
@@ -127,7 +127,7 @@ public final class ActionLambda implements ClickAction {
                 return unit;
             case 6:
                 LocalDate dzis = (LocalDate) this.second;
-                BondsViewModel viewModel = (BondsViewModel) this.first;
+                BondStore viewModel = (BondStore) this.first;
                 viewModel.getClass();
                 C3.j_2.e(dzis, "dzis");
                 EmptyList emptyList = EmptyList.INSTANCE;

@@ -7,7 +7,7 @@
 package app.bonds2;
 
 import actions.UiActions;
-import bonds.BondsViewModel;
+import app.bonds3.BondStore;
 import app.bonds4.BondUtils;
 import functions.Function2;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 UiActions.screen((String) this.arg, composer, updatedFlags);
                 return unit;
             default:
-                BondUtils.content((BondsViewModel) this.arg, composer, T.d_2.U(this.flags | 1));
+                BondUtils.content((BondStore) this.arg, composer, T.d_2.U(this.flags | 1));
                 return unit;
         }
     }
