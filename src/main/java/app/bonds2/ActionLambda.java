@@ -21,7 +21,7 @@ import app.SettingsModel;
 import app.bonds3.Bond;
 import app.bonds3.BondInfo;
 import app.bonds3.BondStore;
-import bonds.Capitalization;
+import app.bonds3.InterestPayout;
 import bonds.Dates;
 import app.bonds3.Deposit;
 import bonds.Section;
@@ -185,7 +185,7 @@ public final class ActionLambda implements ClickAction {
                 String halfYearDeposit = LocaleStrings.pick("Lokata półroczna", "6-month deposit");
                 String localDate8 = Dates.halfYearDate(dzis).toString();
                 C3.j_2.d(localDate8, "toString(...)");
-                Capitalization monthly = Capitalization.MIESIECZNA;
+                InterestPayout monthly = InterestPayout.MIESIECZNA;
                 // Only this deposit passes a Capitalization value; the other deposit passes null
                 // in that position.
                 viewModel.addDeposit(new Deposit(onlineBank, halfYearDeposit, 1500000L, 4.6d, localDate8, 6, monthly, true, 7297));

@@ -232,6 +232,7 @@ public final class Deposit {
         return stringBuilder.toString();
     }
 
+    public static Deposit copy(Deposit deposit, String bank, String name, long amount, double rate, String startDate, int months, int days, InterestPayout capitalization, boolean renewable, boolean taxFree, String closed, int mask) { return copy$default(deposit, bank, name, amount, rate, startDate, months, days, capitalization, renewable, taxFree, closed, mask); }
     public final String getUuid() { return this.uuid; }
     public final LocalDate startDate() { return parseStartDate(); }
     public final LocalDate getStartDate() { return parseStartDate(); }

@@ -49,7 +49,7 @@ public final class ExportTask implements B3.a_2 {
                 C3.j_2.e(bondStore, "so");
                 C3.j_2.e(localDate, "dzis");
                 Stawki rates = bondStore.getRates();
-                RateAssumptions assumptions = bondStore.getInflationRates();
+                Assumptions assumptions = bondStore.getInflationRates();
                 Iterable sortedBonds = p3.k.l0(bondStore.getBonds(), new KeyComparator(0));
                 ArrayList arrayList2 = new ArrayList(p3.m_2.V(sortedBonds));
                 Iterator it = sortedBonds.iterator();

@@ -671,8 +671,8 @@ public final class PortfolioContent implements B3.f_2 {
                 } else {
                     LocalDate today = this.date;
                     BondStore store = this.portfolio;
-                    RateAssumptions rates = store.getRates();
-                    InflationAssumptions inflation = store.getInflationRates();
+                    Stawki rates = store.getRates();
+                    Assumptions inflation = store.getInflationRates();
                     Bond m2 = (Bond) this.selected;
                     // The valuation on today supplies the interest, fee and tax in the
                     // early-redemption line; the keep and switch amounts come from the comparison

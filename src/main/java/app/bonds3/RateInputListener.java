@@ -34,7 +34,7 @@ public final class RateInputListener implements B3.c_2 {
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     BondStore bondStore = this.viewModel;
-                    bondStore.setInflationRates(RateAssumptions.copyWith(bondStore.getInflationRates(), doubleValue, 0.0d, 2));
+                    bondStore.setInflationRates(Assumptions.copy(bondStore.getInflationRates(), doubleValue, 0.0d, 2));
                 }
                 return o3.l_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class RateInputListener implements B3.c_2 {
                 if (number2 != null) {
                     double doubleValue2 = number2.doubleValue();
                     BondStore bondStore2 = this.viewModel;
-                    bondStore2.setInflationRates(RateAssumptions.copyWith(bondStore2.getInflationRates(), 0.0d, doubleValue2, 1));
+                    bondStore2.setInflationRates(Assumptions.copy(bondStore2.getInflationRates(), 0.0d, doubleValue2, 1));
                 }
                 return o3.l_2.a;
             // This branch is identical to kind 0.
@@ -55,7 +55,7 @@ public final class RateInputListener implements B3.c_2 {
                 if (number3 != null) {
                     double doubleValue3 = number3.doubleValue();
                     BondStore bondStore3 = this.viewModel;
-                    bondStore3.setInflationRates(RateAssumptions.copyWith(bondStore3.getInflationRates(), doubleValue3, 0.0d, 2));
+                    bondStore3.setInflationRates(Assumptions.copy(bondStore3.getInflationRates(), doubleValue3, 0.0d, 2));
                 }
                 return o3.l_2.a;
         }

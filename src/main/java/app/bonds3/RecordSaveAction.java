@@ -80,7 +80,7 @@ public final class RecordSaveAction implements a_2 {
                     ((Boolean) periodFlag.getValue()).booleanValue() ? 0 : freq,
                     ((Boolean) periodFlag.getValue()).booleanValue() ? freq : 0,
                     ((Boolean) recurringState.getValue()).booleanValue() && !((Boolean) periodFlag.getValue()).booleanValue()
-                            ? CapitalisationType.MIESIECZNA : CapitalisationType.KONIEC,
+                            ? InterestPayout.MIESIECZNA : InterestPayout.KONIEC,
                     (Boolean) activeState.getValue(), (Boolean) categoryState.getValue(),
                     null, 6145
             );
@@ -122,7 +122,7 @@ public final class RecordSaveAction implements a_2 {
             // defaultValue rather than 0.
             Long priority = LocaleStrings.parseAmount((String) activeState.getValue());
 
-           Bond updated = Bond.copy(bond, opt, strA, count, strB, percent, sr, null,
+           Bond updated = Bond.copy$default(bond, opt, strA, count, strB, percent, sr, null,
                     str, recurring,
                     priority != null ? priority.longValue() : ((BondInfo) typeState.getValue()).defaultValue,
                     f_2.q0((String) categoryState.getValue()).toString(), null, 10369);
