@@ -8,6 +8,7 @@ package app.bonds3
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.bonds2.CashFlowRow
+import app.bonds3.DepositEvent as CashFlow
 import app.bonds2.MonthHeader
 import app.text.LocaleStrings
 import java.time.LocalDate
@@ -53,7 +54,7 @@ internal class RateListRenderer private constructor(
           val date = entry.date
           // Lazy list keys must be unique, so two flows with the same owner, amount and date
           // cannot both appear.
-          scope.item(key = "${entry.ownerUuid}-${entry.amount}-$date") { CashFlowRow(entry, today) }
+          scope.item(key = "${entry.position}-${entry.amount}-$date") { CashFlowRow(entry, today) }
         }
         scope.item { ListFooter() }
       }
