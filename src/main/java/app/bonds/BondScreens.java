@@ -1537,7 +1537,7 @@ public abstract class BondScreens {
             if (priceRemembered == empty) {
                 // A new bond's price comes from the type held in typeState when this runs, which
                 // is EDO, so picking another type later does not rewrite this field.
-                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.price : ((BondInfo) typeState.getValue()).defaultPrice), policy);
+                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.fee : ((BondInfo) typeState.getValue()).defaultPrice), policy);
                 composer.e0(priceRemembered);
             }
             T.Y_2 priceState = (T.Y_2) priceRemembered;
