@@ -1200,7 +1200,7 @@ public abstract class BondScreens {
             b0.a_2 body = b0.f_2.b(529777994, new ScreenContent(stan, list, content, 0), composer);
             // screen is read from stan on every pass, so a new ScreenState reaches a.a_2.a on the
             // next recomposition; 384 is a fixed flag value for this call.
-            a.a_2.a(info.versionCode, screen, body, composer, 384);
+            app.info.AppShell.screen(info.versionCode, screen, body, composer, 384);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -2861,7 +2861,7 @@ public abstract class BondScreens {
             // windowSizeClass from bits 4-6 to 16-18, dirtyAll << 21 & 0x70000000 moves
             // startContent from 7-9 to 28-30, and dirtyAll >> 9 & 0x7e brings bits 10-15 down to
             // 1-6 for the second mask.
-            X2.a_2.b(info, stan.settings, screen, onScreenEvent, onAction, windowSizeClass, navigation, onLaunch, body, startContent, endContent, defaultModifier, onShare, composer,
+            app.info.AppShell.scaffold(info, stan.settings, screen, onScreenEvent, onAction, windowSizeClass, navigation, onLaunch, body, startContent, endContent, defaultModifier, onShare, composer,
                     dirtyAll << 12 & 0x70000 | 0x6200048 | dirtyAll << 21 & 0x70000000, dirtyAll >> 9 & 0x7e);
             usedModifier = defaultModifier;
         }

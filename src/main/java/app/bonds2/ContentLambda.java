@@ -28,6 +28,16 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
+    /** The settings tab's top content (kind 1, the store); composed with flags 0. */
+    public ContentLambda(Object obj, int kind) {
+        this(0, kind, obj);
+    }
+
+    /** The shell body (kind 0) over the shell state; the app's scaffold does not draw it. */
+    public ContentLambda(Object obj, int kind, Object onLaunch) {
+        this(0, kind, obj);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;

@@ -12,8 +12,8 @@ package app.bonds2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bonds.BondsLambdas;
-import bonds.MenuContent;
+import app.bonds3.SchemeTokensA;
+import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
 import checks.Checks;
 import core.InlineHelpers;
@@ -280,7 +280,7 @@ public final class SectionContent implements Function2 {
                         InlineHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer2, nestedScrollModifierNode4);
-                    ComposeLambda icon = BondsLambdas.menuIcon;
+                    ComposeLambda icon = SchemeTokensA.primaryStyleC;
                     composer2.startGroup(-1921408676);
                     Object openMenu = composer2.rememberedValue();
                     StateHolder state = (StateHolder) onClick;
@@ -306,7 +306,7 @@ public final class SectionContent implements Function2 {
                     composer2.endGroup(false);
                     // MenuContent receives the shared state together with scope and items, cast
                     // here to StateHolder, and its lambda is remembered under a fixed key.
-                    ComposeLambda menuContent = ComposableLambdas.remember(200385815, new MenuContent(state, (StateHolder) scope, (StateHolder) items, 0), composer2);
+                    ComposeLambda menuContent = ComposableLambdas.remember(200385815, new DepositCardContent(state, (StateHolder) scope, (StateHolder) items, 0), composer2);
                     // clickAction4 is passed as the dismiss action, alongside the expanded flag
                     // read above.
                     Menus.dropdownMenu(booleanValue, clickAction4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer2, 48, 48);

@@ -23,9 +23,9 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
-import E3.BondScreens;
+import app.bonds.BondScreens;
 import c4.LocaleStrings;
-import app.bonds2.PairAction;
+import app.bonds2.ActionLambda;
 import app.bonds2.StatePairAction;
 import app.bonds4.BondUtils;
 
@@ -110,7 +110,7 @@ public final class DepositCardContent implements B3.f_2 {
                     LocalDate day = (LocalDate) this.date;
                     // The settings content receives the store, the day and the callback exactly as
                     // they were captured.
-                    BondUtils.settingsContent((BondStore) this.state, day, (B3.c_2) this.onChange, composer, 8);
+                    BondUtils.ratesSettings((BondStore) this.state, day, (B3.c_2) this.onChange, composer, 8);
                 }
                 return o3.l_2.a;
             }
@@ -214,7 +214,7 @@ public final class DepositCardContent implements B3.f_2 {
                     LocalDate today = (LocalDate) this.onChange;
                     Object progress = composer.K();
                     if (inputsChanged || progress == T.l_2.a) {
-                        progress = new PairAction(lokata, 10, today);
+                        progress = new ActionLambda(lokata, 10, today);
                         composer.e0(progress);
                     }
                     B3.a_2 progressValue = (B3.a_2) progress;
@@ -223,7 +223,7 @@ public final class DepositCardContent implements B3.f_2 {
                     // Both language variants are the same text: the start date, an en dash, the
                     // maturity date, and in parentheses the relative-day description of maturity
                     // against today.
-                    String dateLabel = LocaleStrings.localized(LocaleStrings.formatDate(lokata.parseStartDate()) + " – " + LocaleStrings.formatDate(lokata.getMaturityDate()) + " (" + BondScreens.describeRelativeDay(lokata.getMaturityDate(), (LocalDate) this.onChange) + ")", LocaleStrings.formatDate(lokata.parseStartDate()) + " – " + LocaleStrings.formatDate(lokata.getMaturityDate()) + " (" + BondScreens.describeRelativeDay(lokata.getMaturityDate(), (LocalDate) this.onChange) + ")");
+                    String dateLabel = LocaleStrings.localized(LocaleStrings.formatDate(lokata.parseStartDate()) + " – " + LocaleStrings.formatDate(lokata.getMaturityDate()) + " (" + BondScreens.relativeDaysLabel(lokata.getMaturityDate(), (LocalDate) this.onChange) + ")", LocaleStrings.formatDate(lokata.parseStartDate()) + " – " + LocaleStrings.formatDate(lokata.getMaturityDate()) + " (" + BondScreens.relativeDaysLabel(lokata.getMaturityDate(), (LocalDate) this.onChange) + ")");
                     M0.I_2 dateStyle = ((O2_2) composer.k(typographyKey)).l;
                     composer.U(-865243894);
                     // Maturity within two weeks is shown in the warning color

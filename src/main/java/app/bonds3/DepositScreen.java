@@ -10,17 +10,17 @@ import A.k0_2;
 
 import java.time.LocalDate;
 
-import E3.BondScreens;
+import app.bonds.BondScreens;
 import app.bonds2.ContentLambda;
-import app.bonds2.PairAction;
-import app.bonds2.ScreenActions;
+import app.bonds2.ActionLambda;
+import app.bonds2.ScreenScope;
 import app.bonds2.StateAction;
-import app.bonds2.StateUpdate;
+import app.bonds2.StateUpdater;
 import app.bonds4.BondUtils;
 
 public final class DepositScreen implements B3.g_2 {
     public final /* synthetic */ String screen;
-    public final /* synthetic */ ScreenActions actions;
+    public final /* synthetic */ ScreenScope actions;
     /**
      * Shared by every branch. It is also captured in the third prompt action, whose rebuild
      * depends on it.
@@ -38,7 +38,7 @@ public final class DepositScreen implements B3.g_2 {
     public final /* synthetic */ T.Y_2 nameState;
     public final /* synthetic */ T.Y_2 rateState;
 
-    public DepositScreen(String screen, ScreenActions actions, BondStore settings, boolean editable, LocalDate today, B3.c_2 onSave, T.Y_2 dateState, T.Y_2 amountState, T.Y_2 nameState, T.Y_2 rateState) {
+    public DepositScreen(String screen, ScreenScope actions, BondStore settings, boolean editable, LocalDate today, B3.c_2 onSave, T.Y_2 dateState, T.Y_2 amountState, T.Y_2 nameState, T.Y_2 rateState) {
         this.screen = screen;
         this.actions = actions;
         this.settings = settings;
@@ -127,12 +127,12 @@ public final class DepositScreen implements B3.g_2 {
                     boolean inputsChanged = composer.h(store) | composer.h(today);
                     Object third = composer.K();
                     if (inputsChanged || third == empty) {
-                        third = new PairAction(store, 6, today);
+                        third = new ActionLambda(store, 6, today);
                         composer.e0(third);
                     }
                     B3.a_2 thirdAction = (B3.a_2) third;
                     composer.p(false);
-                    BondUtils.promptPanel(firstAction, secondAction, thirdAction, composer, 54);
+                    BondUtils.welcomeContent(firstAction, secondAction, thirdAction, composer, 54);
                     composer.p(false);
                 } else if (screenName.equals("os")) {
                     composer.U(-1921377825);
@@ -140,7 +140,7 @@ public final class DepositScreen implements B3.g_2 {
                     composer.p(false);
                 } else if (screenName.equals("kalkulator")) {
                     composer.U(-1921375833);
-                    BondScreens.calculatorScreen(store, today, composer, 8);
+                    BondScreens.comparisonScreen(store, today, composer, 8);
                     composer.p(false);
                 } else {
                     composer.U(-1921374039);
@@ -150,18 +150,18 @@ public final class DepositScreen implements B3.g_2 {
                         // The name and rate updates wrap nameState and rateState with codes 14 and
                         // 15 and are created only on the empty marker. They become the two
                         // callbacks of the list screen.
-                        nameUpdate = new StateUpdate(14, this.nameState);
+                        nameUpdate = new StateUpdater(14, this.nameState);
                         composer.e0(nameUpdate);
                     }
                     B3.c_2 onName = (B3.c_2) nameUpdate;
                     Object rateUpdate = J1.a_2.c(composer, false, -1921372676);
                     if (rateUpdate == empty) {
-                        rateUpdate = new StateUpdate(15, this.rateState);
+                        rateUpdate = new StateUpdater(15, this.rateState);
                         composer.e0(rateUpdate);
                     }
                     B3.c_2 onRate = (B3.c_2) rateUpdate;
                     composer.p(false);
-                    BondScreens.listScreen(store, today, onName, onRate, composer, 3464);
+                    BondScreens.overviewScreen(store, today, onName, onRate, composer, 3464);
                     composer.p(false);
                 }
             }

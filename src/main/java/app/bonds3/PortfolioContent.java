@@ -29,7 +29,7 @@ import app.bonds2.StateSwap;
 import app.bonds2.StateUpdater;
 import app.bonds2.TabScaffold;
 import app.format.LocaleStrings;
-import app.main.AppInfo;
+import app.info.AppInfo;
 import app.main.ValueSupplier;
 
 import java.time.LocalDate;
@@ -485,11 +485,11 @@ public final class PortfolioContent implements B3.f_2 {
                     Context context = (Context) this.extra;
                     // Each section is wrapped with its own fixed key, and all three get the same
                     // route and isEmpty so they switch together with the tab.
-                    b0.a_2 extras = b0.f_2.b(-1404467144, new TabExtras(route, isEmpty, context, today, store), composer);
+                    b0.a_2 extras = b0.f_2.b(-1404467144, new ScreenContent(route, isEmpty, context, today, store), composer);
                     b0.a_2 actions = b0.f_2.b(-985221359, new SectionContent(1, route, showCompare, showBondEditor, showHoldingDetails, isEmpty), composer);
                     // Tab content gets the launcher and four of the holders, so actions inside a
                     // tab open sheets by setting these flags or codes.
-                    b0.a_2 content2 = b0.f_2.b(-1659274630, new TabContent(route, scope, store, isEmpty, this.date, launch, showBondEditor, showHoldingDetails, editCode, depositCode), composer);
+                    b0.a_2 content2 = b0.f_2.b(-1659274630, new DepositScreen(route, scope, store, isEmpty, this.date, launch, showBondEditor, showHoldingDetails, editCode, depositCode), composer);
                     // scope.hostState is handed to the scaffold together with the tabs, the route
                     // and the three wrapped sections.
                     TabScaffold.show(title, tabs, route, selectTab, extras, actions, scope.hostState, content2, composer, 12804096);
@@ -506,7 +506,7 @@ public final class PortfolioContent implements B3.f_2 {
                         }
                         B3.a_2 savedState2 = (B3.a_2) content3;
                         composer.p(false);
-                        BondScreens.bondEditorSheet(store, null, savedState2, composer, 440);
+                        BondScreens.bondEditorDialog(store, null, savedState2, composer, 440);
                     }
                     composer.p(false);
                     composer.U(1177591398);
@@ -551,7 +551,7 @@ public final class PortfolioContent implements B3.f_2 {
                         composer.p(false);
                         // The callback made once for bondCode is passed so that closing the editor
                         // can act on this holder.
-                        BondScreens.bondEditorSheet(store, onEdit2, savedState3, composer, 456);
+                        BondScreens.bondEditorDialog(store, onEdit2, savedState3, composer, 456);
                     }
                     composer.p(false);
 
@@ -642,7 +642,7 @@ public final class PortfolioContent implements B3.f_2 {
                         composer.p(false);
                         // The sheet gets the launcher too, so work it starts runs in the
                         // remembered coroutine scope.
-                        BondScreens.bondDetailsSheet(store, bond, localDate, onEdit, onDismiss, launch, composer, 24648);
+                        BondScreens.bondDetailsDialog(store, bond, localDate, onEdit, onDismiss, launch, composer, 24648);
                         shown = unit;
                     }
                     composer.p(false);

@@ -91,7 +91,7 @@ import k4.MapViewFactory;
 import k4.RecomposeBlock;
 
 import app.bonds2.ActionHandler;
-import app.bonds2.BondsViewModel;
+import app.bonds2.AppInfoState;
 import app.bonds2.ScreenBlock;
 import app.bonds2.TutorialSlide;
 
@@ -599,7 +599,7 @@ public abstract class BondUtils {
      * defaults: a BondsViewModel kept per profile.id, today from LocalDate.now(), an empty route
      * and a null store.
      */
-    public static final void onboardingScreen(k4.Profile profile, BondsViewModel viewModel, BondStore store, String route,
+    public static final void onboardingScreen(app.info.AppInfo profile, AppInfoState viewModel, BondStore store, String route,
             LocalDate today, T.p_2 composer, int changed) {
         S_2 empty = T.l_2.a;
         composer.W(-1992158514);
@@ -620,7 +620,7 @@ public abstract class BondUtils {
         if ((changed & 0x6000) == 0) {
             dirtyWithDefaults = dirty | 0x2d80;
         }
-        BondsViewModel currentViewModel;
+        AppInfoState currentViewModel;
         BondStore currentStore;
         String currentRoute;
         LocalDate currentToday;
@@ -654,10 +654,10 @@ public abstract class BondUtils {
                 Object cachedViewModel = composer.K();
                 if (profileChanged || cachedViewModel == empty) {
                     C3.j_2.b(applicationContext);
-                    cachedViewModel = new BondsViewModel(applicationContext, profile);
+                    cachedViewModel = new AppInfoState(applicationContext, profile);
                     composer.e0(cachedViewModel);
                 }
-                currentViewModel = (BondsViewModel) cachedViewModel;
+                currentViewModel = (AppInfoState) cachedViewModel;
                 composer.p(false);
                 composer.p(false);
                 // today is taken fresh on every composition that uses defaults; unlike the view
@@ -797,8 +797,8 @@ public abstract class BondUtils {
             B3.e_2 effect = (B3.e_2) cachedEffect;
             composer.p(false);
             T.d_2.d(effect, composer, unit);
-            E3.a_2.a(profile, slideList, currentViewModel,
-                    b0.f_2.b(-1769519658, new app.bonds3.OnboardingContent(rememberedStore, currentRoute, profile, context, currentToday), composer),
+            app.bonds.BondScreens.portfolioContent(profile, slideList, currentViewModel,
+                    b0.f_2.b(-1769519658, new app.bonds3.PortfolioContent(rememberedStore, currentRoute, profile, context, currentToday), composer),
                     composer, contentDirty & 0xe | 0xe08);
         }
         // When composer.t() returns a scope, an OnboardingRestart holding the original arguments

@@ -1,0 +1,23 @@
+/*
+ * Kind 1: the tab screen's message callback; shows the message in the screen scope's snackbar.
+ */
+package app.bonds2;
+
+public final class ScopeLauncher implements B3.c_2 {
+    public final Q3.d_2 scope;
+    public final ScreenScope screen;
+    public final int kind;
+
+    public ScopeLauncher(Q3.d_2 scope, ScreenScope screen, int kind) {
+        this.scope = scope;
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        C3.j_2.e((String) obj, "it");
+        this.screen.hostState.show((String) obj);
+        return o3.l_2.a;
+    }
+}

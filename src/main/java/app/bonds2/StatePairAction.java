@@ -1,0 +1,24 @@
+/*
+ * An item of the "+" menu: closes the menu and opens its sheet; kind 3 the bond editor, kind 4 the
+ * new deposit sheet.
+ */
+package app.bonds2;
+
+public final class StatePairAction implements B3.a_2 {
+    public final T.Y_2 menu;
+    public final T.Y_2 target;
+    public final int kind;
+
+    public StatePairAction(T.Y_2 menu, T.Y_2 target, int kind) {
+        this.menu = menu;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.menu.setValue(Boolean.FALSE);
+        this.target.setValue(Boolean.TRUE);
+        return o3.l_2.a;
+    }
+}

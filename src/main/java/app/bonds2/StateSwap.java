@@ -1,0 +1,26 @@
+/*
+ * "Edytuj" in the bond details: closes the details (editCode = null) and opens the editor for the
+ * same bond (bondCode = uuid).
+ */
+package app.bonds2;
+
+public final class StateSwap implements B3.a_2 {
+    public final String uuid;
+    public final T.Y_2 from;
+    public final T.Y_2 to;
+    public final int kind;
+
+    public StateSwap(String uuid, T.Y_2 from, T.Y_2 to, int kind) {
+        this.uuid = uuid;
+        this.from = from;
+        this.to = to;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.from.setValue(null);
+        this.to.setValue(this.uuid);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Writes the value it is called with into its holder: kind 13 the selected tab key, kind 14 the
+ * uuid of the bond whose details open, kind 15 the uuid of the deposit whose sheet opens.
+ */
+package app.bonds2;
+
+public final class StateUpdater implements B3.c_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public StateUpdater(int kind, T.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 13:
+                C3.j_2.e((String) obj, "it");
+                this.state.setValue(obj);
+                return o3.l_2.a;
+            default:
+                C3.j_2.e((String) obj, "uuid");
+                this.state.setValue(obj);
+                return o3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The "+" menu of the top bar: kind 20 opens it, kind 21 (its dismiss) closes it.
+ */
+package app.bonds2;
+
+public final class ToggleAction implements B3.a_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public ToggleAction(int kind, T.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 20:
+                this.state.setValue(Boolean.TRUE);
+                return o3.l_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return o3.l_2.a;
+        }
+    }
+}
