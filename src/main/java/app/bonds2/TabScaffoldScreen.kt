@@ -44,13 +44,10 @@ fun TabScaffoldScreen(
     }
 }
 
-/** The tab content is called as the scaffold calls it: with the padding and a flag. */
+/** The tab content (a B3.g_2, also when wrapped in a b0.a_2) is called with the padding and a flag. */
 @Composable
 private fun TabBody(content: Any?) {
-    val padding = A.l0_2(0f, 0f, 0f, 0f)
-    val composer = currentComposer
-    when (content) {
-        is b0.a_2 -> content.impl.invoke(padding, false, composer, 0)
-        is B3.g_2 -> content.c(padding, false, T.p_2.of(composer), 0)
+    if (content is B3.g_2) {
+        content.c(A.l0_2(0f, 0f, 0f, 0f), false, T.p_2.of(currentComposer), 0)
     }
 }
