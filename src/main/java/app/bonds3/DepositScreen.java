@@ -96,7 +96,7 @@ public final class DepositScreen implements B3.g_2 {
                 // The body reuses DepositCardContent with kind 1, so store, today and onSave go
                 // straight to the settings content.
                 b0.a_2 body = b0.f_2.b(-1204474355, new DepositCardContent(store, today, this.onSave, 1), composer);
-                BondScreens.settingsScreen(this.actions, uiState, topContent, body, null, composer, 3464);
+                app.info.AppShell.settings(this.actions, uiState, topContent, body, null, composer, 3464);
                 composer.p(false);
             } else {
                 T.S_2 empty = T.l_2.a;

@@ -1,8 +1,8 @@
 /*
- * The app parts of the shell library's root composables. screen: the root (shows the body for the
+ * The app parts of the shell library's composables. screen: the root (shows the body for the
  * screen state of this version). scaffold: hands the app's start content a ScreenScope with its
  * snackbar host, then the end content if there is one; the shell's own info, share and launch
- * screens are not part of this app.
+ * screens are not part of this app. settings: the settings screen (SettingsScreen).
  */
 package app.info;
 
@@ -34,5 +34,10 @@ public final class AppShell {
         if (endContent != null) {
             endContent.d(scope, composer, Integer.valueOf(0));
         }
+    }
+
+    public static void settings(ScreenScope actions, i0.a_2 windowSizeClass, b0.a_2 top, b0.a_2 body, f0.q_2 modifier, T.p_2 composer, int changed) {
+        SettingsScreenKt.SettingsScreen(actions, windowSizeClass, top, body, composer.a, 0);
+        composer.sync();
     }
 }
