@@ -12,8 +12,8 @@ package app.bonds2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bonds.BondsLambdas;
-import bonds.MenuContent;
+import app.bonds3.SchemeTokensA;
+import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
 import functions.ClickAction;
 import functions.Function2;
@@ -251,7 +251,7 @@ public final class SectionContent implements Function2 {
                         b2.s_2.q(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, nestedScrollModifierNode4);
-                    b0.a_2 icon = BondsLambdas.menuIcon;
+                    b0.a_2 icon = SchemeTokensA.primaryStyleC;
                     composer2.startGroup(-1921408676);
                     Object openMenu = composer2.rememberedValue();
                     T.Y_2 state = (T.Y_2) onClick;
@@ -277,7 +277,7 @@ public final class SectionContent implements Function2 {
                     composer2.endGroup(false);
                     // MenuContent receives the shared state together with scope and items, cast
                     // here to StateHolder, and its lambda is remembered under a fixed key.
-                    b0.a_2 menuContent = b0.f_2.b(200385815, new MenuContent(state, (T.Y_2) scope, (T.Y_2) items, 0), composer2);
+                    b0.a_2 menuContent = b0.f_2.b(200385815, new DepositCardContent(state, (T.Y_2) scope, (T.Y_2) items, 0), composer2);
                     // clickAction4 is passed as the dismiss action, alongside the expanded flag
                     // read above.
                     Menus.dropdownMenu(booleanValue, clickAction4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer2, 48, 48);
