@@ -1,0 +1,87 @@
+/*
+ * The UI stand-in's lazy lists and pager: they stand in for foundation's LazyColumn/LazyRow and
+ * HorizontalPager. Nothing is laid out, so every item (every page) is composed, in order, under its
+ * key; the list content (a LazyListScope -> Unit function) is run on each composition to collect them.
+ */
+@file:JvmName("LazyWidgets")
+
+package standin.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+
+/** The item scope handed to every item's content. */
+object LazyItemScopeInstance : LazyItemScope
+
+/** Collects the items a list content function declares. */
+class LazyListItems : LazyListScope {
+    class Item(val key: Any?, val content: Any?, val index: Int?)
+
+    val items = mutableListOf<Item>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(Item(key, content, null))
+    }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    ) {
+        for (i in 0 until count) items.add(Item(key?.invoke(i), itemContent, i))
+    }
+}
+
+/** LazyColumn (role "list"): content is a Function1 over a LazyListScope (B3.c_2 or Kotlin). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyColumn(modifier: Any?, content: Any?) {
+    val scope = LazyListItems()
+    (content as? Function1<Any?, Any?>)?.invoke(scope)
+    ModifiedNode("list", modifier, "", null, true, null, null, null, null, null, null) {
+        scope.items.forEachIndexed { position, item ->
+            key(item.key ?: position) {
+                val index = item.index
+                if (index == null) {
+                    ScopedContent(LazyItemScopeInstance, item.content)
+                } else {
+                    (item.content as @Composable LazyItemScope.(Int) -> Unit).invoke(LazyItemScopeInstance, index)
+                }
+            }
+        }
+    }
+}
+
+/** rememberPagerState: the current page starts at initialPage; pageCount is read when paging. */
+@Composable
+fun rememberPagerState(initialPage: Int, pageCount: () -> Int): D.e = remember { D.e(initialPage, pageCount) }
+
+/**
+ * HorizontalPager (role "pager"): only the current page is in the tree, as a user sees it; the page
+ * content is called with (PagerScope, page). Moving pages goes through the state (D.H.g).
+ */
+@Composable
+fun HorizontalPager(state: D.e, modifier: Any?, pageContent: Any?) {
+    val page = state.j()
+    ModifiedNode("pager", modifier, "", "${page + 1}/${state.pageCount()}", true, null, null, null, null, null, null) {
+        key(page) { PageContent(pageContent, page) }
+    }
+}
+
+/** Calls a page content block with (PagerScope, page) whichever shape it has. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PageContent(block: Any?, page: Int) {
+    when (block) {
+        is B3.g_2 -> block.c(PagerScopeInstance, page, T.p_2(androidx.compose.runtime.currentComposer), 0)
+        is Function4<*, *, *, *, *> ->
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeInstance, page, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The PagerScope page content receives. */
+object PagerScopeInstance
