@@ -1,11 +1,23 @@
 /* Stand-in for an R8-merged static holder; here its Compose runtime member e0 = rememberSaveable(inputs,
- * saver, init, composer, changed, defaults mask). Nothing outlives the composition in this build (no
+ * saver, init, composer, changed, defaults mask); its Compose UI members: the selection-handle image
+ * cache (c bitmap, d canvas, e draw scope) and two cached icon vectors (f, h). Nothing outlives the composition in this build (no
  * saved-state registry), so it remembers init()'s value while the inputs stay equal. */
 package X2;
 
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** HandleImageCache.imageBitmap */
+    public static app.graphics.g_2 c;
+    /** HandleImageCache.canvas */
+    public static m0.c_2 d;
+    /** HandleImageCache.canvasDrawScope */
+    public static o0.b_2 e;
+    /** cached Outlined.Add icon */
+    public static s0.e_2 f;
+    /** cached Outlined.NotificationsActive icon */
+    public static s0.e_2 h;
+
     private a_2() {
     }
 

@@ -25,14 +25,7 @@ fun action0(f: Any?): (() -> Unit)? = (f as? Function0<Any?>)?.let { { it.invoke
 @Suppress("UNCHECKED_CAST")
 fun <T> action1(f: Any?): ((T) -> Unit)? = (f as? Function1<Any?, Any?>)?.let { { v -> it.invoke(v); Unit } }
 
-/** Hands a Modifier to the node-emission modifier setter, so clickable modifiers reach the node. */
-@Suppress("UNCHECKED_CAST")
-fun applyModifier(node: UiNode, modifier: Any?) {
-    val setter: Any? = D0.j_2.d
-    if (modifier != null && setter is Function2<*, *, *>) (setter as Function2<Any?, Any?, Any?>).invoke(node, modifier)
-}
-
-/** Like Node, and also applies a Modifier (clickable ...) to the node. */
+/** Like Node, and also applies a Modifier (clickable ...) to the node (applyModifier is node emission's). */
 @Composable
 fun ModifiedNode(
     role: String,
@@ -61,7 +54,11 @@ fun ModifiedNode(
             set(onValueChange) { this.onValueChange = it }
             set(onToggle) { this.onToggle = it }
             set(onDismiss) { this.onDismiss = it }
-            set(modifier) { applyModifier(this, it) }
+            // The modifier (clickable ...) acts on the node; the node's own click is kept.
+            set(modifier) {
+                if (it != null) applyModifier(this, it)
+                if (onClick != null) this.onClick = onClick
+            }
         },
         content = content,
     )
