@@ -259,3 +259,9 @@ fun FlowRow(modifier: Any?, content: Any?) {
 fun AndroidView(modifier: Any?) {
     ModifiedNode("view", modifier, "", null, true, null, null, null, null, null, null) {}
 }
+
+/** Popup: its content is in the tree (under a "popup" node) while the caller composes it. */
+@Composable
+fun Popup(onDismiss: Any?, content: Any?) {
+    ModifiedNode("popup", null, "", null, true, null, null, null, null, null, action0(onDismiss)) { Content(content) }
+}
