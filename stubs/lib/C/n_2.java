@@ -1,0 +1,5 @@
+/* Stand-in for the minified MutableInteractionSource. */
+package C;
+
+public interface n_2 {
+}
