@@ -18,12 +18,20 @@ object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items a list content function declares. */
 class LazyListItems : LazyListScope {
-    class Item(val key: Any?, val content: Any?, val index: Int?)
+    /** An item: a Kotlin content lambda (kept typed: a cast back from Any would check the wrong
+     *  arity), an indexed one with its index, or a content object from Java (block). */
+    class Item(
+        val key: Any?,
+        val content: (@Composable LazyItemScope.() -> Unit)?,
+        val indexed: (@Composable LazyItemScope.(Int) -> Unit)?,
+        val index: Int,
+        val block: Any?,
+    )
 
     val items = mutableListOf<Item>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        items.add(Item(key, content, null))
+        items.add(Item(key, content, null, 0, null))
     }
 
     override fun items(
@@ -32,7 +40,12 @@ class LazyListItems : LazyListScope {
         contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
-        for (i in 0 until count) items.add(Item(key?.invoke(i), itemContent, i))
+        for (i in 0 until count) items.add(Item(key?.invoke(i), null, itemContent, i, null))
+    }
+
+    /** An item whose content is a Java block (B3.f_2 taking the LazyItemScope, or b0.a_2). */
+    fun item(key: Any?, block: Any?) {
+        items.add(Item(key, null, null, 0, block))
     }
 }
 
@@ -45,11 +58,10 @@ fun LazyColumn(modifier: Any?, content: Any?) {
     ModifiedNode("list", modifier, "", null, true, null, null, null, null, null, null) {
         scope.items.forEachIndexed { position, item ->
             key(item.key ?: position) {
-                val index = item.index
-                if (index == null) {
-                    ScopedContent(LazyItemScopeInstance, item.content)
-                } else {
-                    (item.content as @Composable LazyItemScope.(Int) -> Unit).invoke(LazyItemScopeInstance, index)
+                when {
+                    item.content != null -> item.content.invoke(LazyItemScopeInstance)
+                    item.indexed != null -> item.indexed.invoke(LazyItemScopeInstance, item.index)
+                    else -> ScopedContent(LazyItemScopeInstance, item.block)
                 }
             }
         }
