@@ -89,7 +89,8 @@ fun HorizontalPager(state: D.e, modifier: Any?, pageContent: Any?) {
 @Composable
 private fun PageContent(block: Any?, page: Int) {
     when (block) {
-        is B3.g_2 -> block.c(PagerScopeInstance, page, T.p_2(androidx.compose.runtime.currentComposer), 0)
+        is b0.a_2 -> block.impl.invoke(PagerScopeInstance, page, androidx.compose.runtime.currentComposer, 0)
+        is B3.g_2 -> block.c(PagerScopeInstance, page, T.p_2.of(androidx.compose.runtime.currentComposer), 0)
         is Function4<*, *, *, *, *> ->
             (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeInstance, page, androidx.compose.runtime.currentComposer, 0)
     }

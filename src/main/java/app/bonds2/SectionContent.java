@@ -20,13 +20,8 @@ import functions.ClickAction;
 import functions.Function2;
 import lang.UnitInstance;
 import layout.LayoutSpec;
-import material.Buttons;
-import material.ColorScheme;
 import material.IconButtons;
-import material.LocalColorScheme;
 import material.Menus;
-import pager.PagerState;
-import paint.ShapeDefaults;
 import ranges.IconCache;
 import scopes.Function0;
 import shapes.RoundShapes;
@@ -142,7 +137,7 @@ public final class SectionContent implements Function2 {
                 // The back button is emitted only while enabled is false; when enabled is true the
                 // row stays empty.
                 if (!enabled) {
-                    Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, SectionLambdas.backLabel, composer, 805306368, 510);
+                    Q.R1_2.j(clickAction, null, false, null, null, null, null, null, null, SectionLambdas.backLabel, composer, 805306368, 510);
                 }
                 composer.endGroup(false);
                 // Closes the top row node; each startNode in this method is paired with an
@@ -158,7 +153,7 @@ public final class SectionContent implements Function2 {
                 // The page content lambda is remembered under a fixed key, so it is kept across
                 // recompositions rather than rebuilt each time.
                 b0.a_2 pageContent = b0.f_2.b(-1761803346, new PageContent(list), composer);
-                PagerState pagerState = (PagerState) value;
+                D.e pagerState = (D.e) value;
                 // The pager reads its current page and scroll position from the captured
                 // PagerState in value; the same state drives the dots and the next action below.
                 PagerLayout.pager(0.0f, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, layoutWeightElement, null, null, null, false, false);
@@ -188,20 +183,20 @@ public final class SectionContent implements Function2 {
                     // current page 1, the dots get sizes 8, 10 and 8, and only index 1 is clipped
                     // to a circle in the primary color.
                     f0.q_2 clip = BondUtils.applyGraphicsShape(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-                            4), index == pagerState.currentPage() ? 10 : 8), RoundShapes.CIRCLE);
+                            4), index == pagerState.j() ? 10 : 8), RoundShapes.CIRCLE);
                     long color;
-                    if (index == pagerState.currentPage()) {
+                    if (index == pagerState.j()) {
                         // The two color branches use different group keys, so the composer can
                         // tell them apart when a dot changes between current and not current.
                         composer.startGroup(397228620);
-                        color = ((ColorScheme) composer.consume(LocalColorScheme.CURRENT)).primary;
+                        color = ((Q.X_2) composer.consume(Q.Z_2.a)).a;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(397229875);
-                        color = ((ColorScheme) composer.consume(LocalColorScheme.CURRENT)).muted;
+                        color = ((Q.X_2) composer.consume(Q.Z_2.a)).s;
                         composer.endGroup(false);
                     }
-                    A.r_2.a(androidx.compose.foundation.a_2.a(clip, color, ShapeDefaults.RECTANGLE), composer, 0);
+                    A.r_2.a(androidx.compose.foundation.a_2.a(clip, color, app.graphics.L_2.a_3), composer, 0);
                 }
                 composer.endGroup(false);
                 // Closes the indicator row node.
@@ -223,7 +218,7 @@ public final class SectionContent implements Function2 {
                 composer.endGroup(false);
                 // The next button's label is a remembered NextButtonLabel built from enabled, so
                 // its text follows the same flag as the back button.
-                Buttons.button(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new NextButtonLabel(enabled), composer), composer, 805306416, 508);
+                Q.R1_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new NextButtonLabel(enabled), composer), composer, 805306416, 508);
                 // Closes the outer column node opened at the start of the kind 0 layout.
                 composer.endGroup(true);
                 return unit;
@@ -266,7 +261,7 @@ public final class SectionContent implements Function2 {
                     }
                     ClickAction clickAction3 = (ClickAction) openMenu;
                     composer2.endGroup(false);
-                    IconButtons.iconButton(clickAction3, null, false, null, 0L, 0L, null, null, composer2, 438);
+                    IconButtons.iconButton(clickAction3, null, false, null, 0L, 0L, null, icon, composer2, 438);
                     // The dropdown's expanded flag is read straight from the state holder passed
                     // as onClick; the toggle actions change that same holder.
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();

@@ -7,10 +7,9 @@ package app.bonds2;
 
 import checks.Checks;
 import hashing.Hashes;
-import vectors.ImageVector;
 
 public final /* data */ class TutorialSlide {
-    public final ImageVector icon;
+    public final s0.e_2 icon;
     public final String title;
     public final String description;
 
@@ -18,7 +17,7 @@ public final /* data */ class TutorialSlide {
      * Title and description go through checkParam under the given parameter names; the icon is
      * stored as passed.
      */
-    public TutorialSlide(String title, String description, ImageVector icon) {
+    public TutorialSlide(String title, String description, s0.e_2 icon) {
         Checks.checkParam(title, "tytul");
         Checks.checkParam(description, "opis");
         this.icon = icon;
@@ -34,7 +33,7 @@ public final /* data */ class TutorialSlide {
             return false;
         }
         TutorialSlide tutorialslide = (TutorialSlide) obj;
-        ImageVector imageVector = tutorialslide.icon;
+        s0.e_2 imageVector = tutorialslide.icon;
         // The fields are compared in the order icon, title, description; the first mismatch
         // returns false.
         if (!Checks.areEqual(this.icon, imageVector)) {
