@@ -89,7 +89,7 @@ fun HorizontalPager(state: D.e, modifier: Any?, pageContent: Any?) {
 @Composable
 private fun PageContent(block: Any?, page: Int) {
     when (block) {
-        is b0.a_2 -> block.impl.invoke(PagerScopeInstance, page, androidx.compose.runtime.currentComposer, 0)
+        is b0.a_2 -> Pages.invoke(block, PagerScopeInstance, page, androidx.compose.runtime.currentComposer)
         is B3.g_2 -> block.c(PagerScopeInstance, page, T.p_2.of(androidx.compose.runtime.currentComposer), 0)
         is Function4<*, *, *, *, *> ->
             (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PagerScopeInstance, page, androidx.compose.runtime.currentComposer, 0)
