@@ -5,10 +5,9 @@
  */
 package app.bonds2;
 
-import vectors.ImageVector;
 
 public final /* data */ class TutorialSlide {
-    public final ImageVector icon;
+    public final s0.e_2 icon;
     public final String title;
     public final String description;
 
@@ -16,7 +15,7 @@ public final /* data */ class TutorialSlide {
      * Title and description go through checkParam under the given parameter names; the icon is
      * stored as passed.
      */
-    public TutorialSlide(String title, String description, ImageVector icon) {
+    public TutorialSlide(String title, String description, s0.e_2 icon) {
         C3.j_2.e(title, "tytul");
         C3.j_2.e(description, "opis");
         this.icon = icon;
@@ -32,7 +31,7 @@ public final /* data */ class TutorialSlide {
             return false;
         }
         TutorialSlide tutorialslide = (TutorialSlide) obj;
-        ImageVector imageVector = tutorialslide.icon;
+        s0.e_2 imageVector = tutorialslide.icon;
         // The fields are compared in the order icon, title, description; the first mismatch
         // returns false.
         if (!C3.j_2.a(this.icon, imageVector)) {
