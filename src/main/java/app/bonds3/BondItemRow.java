@@ -18,11 +18,11 @@ public final class BondItemRow extends C3.k implements B3.g_2 {
     public final B3.c_2 onClick;
 
     public BondItemRow(List list, BondStore bondStore, LocalDate localDate, B3.c_2 onClick) {
+        super(4);
         this.items = list;
         this.filter = bondStore;
         this.today = localDate;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
