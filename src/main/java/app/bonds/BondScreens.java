@@ -120,8 +120,7 @@ import app.bonds2.ActionButtonContent;
 import app.bonds2.ActivityEffect;
 import app.bonds2.AppInfoState;
 import app.bonds2.AppScreenRestart;
-import app.bonds2.BondDetailsContent;
-import app.bonds2.BondFormContent;
+import app.bonds2.BondScreenContent;
 import app.bonds2.ContentLambda;
 import app.bonds2.DepositFormContent;
 import app.bonds2.DismissButtonContent;
@@ -129,6 +128,7 @@ import app.bonds2.FourArgRestart;
 import app.bonds2.LaunchAction;
 import app.bonds2.LifecycleObserverFactory;
 import app.bonds2.PortfolioListContent;
+import app.bonds2.ProductFormContent;
 import app.bonds2.RateConfirmButton;
 import app.bonds2.ScreenContent;
 import app.bonds2.ShareAction;
@@ -141,27 +141,27 @@ import app.bonds2.ValueStateSetter;
 
 import app.bonds3.Assumptions;
 import app.bonds3.Bond;
-import app.bonds3.BondCardContent;
-import app.bonds3.BondComposables;
-import app.bonds3.BondDetailsRestart;
 import app.bonds3.BondService;
 import app.bonds3.BondStore;
-import app.bonds3.BondTitle;
-import app.bonds3.BondType;
+import app.bonds3.BondTitleLambda;
+import app.bonds3.BondInfo;
 import app.bonds3.BondTypePicker;
 import app.bonds3.ComparisonContent;
 import app.bonds3.Deposit;
 import app.bonds3.DepositCardContent;
 import app.bonds3.DepositValuation;
-import app.bonds3.DialogContent;
 import app.bonds3.ExchangeComparison;
-import app.bonds3.FormConfirmButton;
 import app.bonds3.InflationSetter;
 import app.bonds3.InterestPayout;
 import app.bonds3.LabeledValueRestart;
 import app.bonds3.PeriodRate;
 import app.bonds3.PortfolioSummary;
+import app.bonds3.ProductCard;
+import app.bonds3.RateInputLambda;
+import app.bonds3.SchemeTokensB;
+import app.bonds3.ScreenContentLambda;
 import app.bonds3.ScreenRestart;
+import app.bonds3.DateScreenLambda;
 import app.bonds3.Stawki;
 import app.bonds3.TimelineContent;
 import app.bonds3.UiHelpers;
@@ -1335,13 +1335,13 @@ public abstract class BondScreens {
             T.Y_2 monthlyState = (T.Y_2) monthlyRemembered;
             Object taxExemptRemembered = J1.a_2.c(composer, false, -100147131);
             if (taxExemptRemembered == empty) {
-                taxExemptRemembered = T.d_2.J(deposit != null ? deposit.taxExempt : false, policy);
+                taxExemptRemembered = T.d_2.J(deposit != null ? deposit.taxFree : false, policy);
                 composer.e0(taxExemptRemembered);
             }
             T.Y_2 taxExemptState = (T.Y_2) taxExemptRemembered;
             Object autoRenewRemembered = J1.a_2.c(composer, false, -100144859);
             if (autoRenewRemembered == empty) {
-                autoRenewRemembered = T.d_2.J(deposit != null ? deposit.autoRenew : false, policy);
+                autoRenewRemembered = T.d_2.J(deposit != null ? deposit.renewable : false, policy);
                 composer.e0(autoRenewRemembered);
             }
             T.Y_2 autoRenewState = (T.Y_2) autoRenewRemembered;
@@ -1372,7 +1372,7 @@ public abstract class BondScreens {
             // bits 7-9 down to bits 1-3; the remaining bits are fixed flags.
             R1_2.a(onZamknij,
                     b0.f_2.b(1181608530,
-                    new FormConfirmButton(deposit, so, onZamknij, valid, termState, nameState, bankState, amountState, rateState,
+                    new ScreenContentLambda(deposit, so, onZamknij, valid, termState, nameState, bankState, amountState, rateState,
                             startDateState, daysModeState, monthlyState, taxExemptState, autoRenewState, 0), composer), null,
                     b0.f_2.b(-949742192, new ActionButtonContent(onZamknij, 3), composer), null,
                     b0.f_2.b(1213874382, new TitleContent(deposit, 1), composer),
@@ -1391,9 +1391,9 @@ public abstract class BondScreens {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissRemembered;
                 composer.p(false);
-                R1_2.a(onDismiss, b0.f_2.b(-1736327059, new DialogContent(so, deposit, onZamknij, confirmDeleteState, 0), composer), null,
+                R1_2.a(onDismiss, b0.f_2.b(-1736327059, new RateInputLambda(so, deposit, onZamknij, confirmDeleteState, 0), composer), null,
                         b0.f_2.b(1466005035, new DismissButtonContent(4, confirmDeleteState), composer), null,
-                        BondComposables.deleteDepositTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        SchemeTokensB.secondaryStyleU, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 199734, 0, 16340);
             }
         }
@@ -1445,9 +1445,9 @@ public abstract class BondScreens {
             S_2 empty = T.l_2.a;
             S_2 policy = S_2.q;
             if (typeRemembered == empty) {
-                BondType type;
-                if (bond == null || (type = bond.type) == null) {
-                    type = BondType.EDO;
+                BondInfo type;
+                if (bond == null || (type = bond.series) == null) {
+                    type = BondInfo.EDO;
                 }
                 typeRemembered = T.d_2.J(type, policy);
                 composer.e0(typeRemembered);
@@ -1457,7 +1457,7 @@ public abstract class BondScreens {
             String blank = "";
             if (seriesRemembered == empty) {
                 String series;
-                if (bond == null || (series = bond.series) == null) {
+                if (bond == null || (series = bond.code) == null) {
                     series = "";
                 }
                 seriesRemembered = T.d_2.J(series, policy);
@@ -1489,11 +1489,11 @@ public abstract class BondScreens {
             if (firstRateRemembered == empty) {
                 String firstRate;
                 if (bond != null) {
-                    firstRate = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bond.firstRate)}, 1));
+                    firstRate = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bond.percent)}, 1));
                 } else {
                     // currentRates maps a type to a pair whose l is the first-period rate and m
                     // the margin; without an EDO entry both fields start empty.
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondType.EDO);
+                    o3.f_2 currentRates = (o3.f_2) so.getRates().offers.get(BondInfo.EDO);
                     firstRate = currentRates != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.l).doubleValue())}, 1)) : "";
@@ -1508,7 +1508,7 @@ public abstract class BondScreens {
                 if (bond != null) {
                     margin = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bond.margin)}, 1));
                 } else {
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondType.EDO);
+                    o3.f_2 currentRates = (o3.f_2) so.getRates().offers.get(BondInfo.EDO);
                     margin = currentRates != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.m).doubleValue())}, 1)) : "";
@@ -1520,7 +1520,7 @@ public abstract class BondScreens {
             Object noteRemembered = J1.a_2.c(composer, false, 773168122);
             if (noteRemembered == empty) {
                 String note;
-                if (bond == null || (note = bond.note) == null) {
+                if (bond == null || (note = bond.account) == null) {
                     note = "";
                 }
                 noteRemembered = T.d_2.J(note, policy);
@@ -1537,14 +1537,14 @@ public abstract class BondScreens {
             if (priceRemembered == empty) {
                 // A new bond's price comes from the type held in typeState when this runs, which
                 // is EDO, so picking another type later does not rewrite this field.
-                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.price : ((BondType) typeState.getValue()).defaultPrice), policy);
+                priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.fee : ((BondInfo) typeState.getValue()).defaultPrice), policy);
                 composer.e0(priceRemembered);
             }
             T.Y_2 priceState = (T.Y_2) priceRemembered;
             Object extraRemembered = J1.a_2.c(composer, false, 773175191);
             if (extraRemembered == empty) {
                 if (bond != null) {
-                    String extra = bond.extraInfo;
+                    String extra = bond.notes;
                     if (extra != null) {
                         blank = extra;
                     }
@@ -1562,11 +1562,11 @@ public abstract class BondScreens {
                     && LocaleStrings.parseDecimal((String) firstRateState.getValue()) != null;
             R1_2.a(onZamknij,
                     b0.f_2.b(1642222526,
-                    new FormConfirmButton(bond, so, onZamknij, valid, typeState, seriesState, countState, purchaseDateState,
+                    new ScreenContentLambda(bond, so, onZamknij, valid, typeState, seriesState, countState, purchaseDateState,
                             firstRateState, marginState, noteState, taxFreeState, priceState, extraState, 1),
                     composer), null, b0.f_2.b(1309579388, new ActionButtonContent(onZamknij, 4), composer), null,
-                    b0.f_2.b(976936250, new BondTitle(bond, 0), composer),
-                    b0.f_2.b(-1336868967, new BondFormContent(so, bond, typeState, priceState, firstRateState, marginState,
+                    b0.f_2.b(976936250, new BondTitleLambda(bond, 0), composer),
+                    b0.f_2.b(-1336868967, new ProductFormContent(so, bond, typeState, priceState, firstRateState, marginState,
                             countState, purchaseDateState, seriesState, noteState, taxFreeState, extraState),
                     composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1635,7 +1635,7 @@ public abstract class BondScreens {
             // These valuations are not remembered, so they are recomputed on every pass that runs
             // the body.
             Valuation today = BondService.valuateOn(bond, dzis, so.getRates(), so.getAssumptions());
-            Valuation atMaturity = BondService.valuateAtMaturity(bond, so.getRates(), so.getAssumptions());
+            Valuation atMaturity = BondService.valuateToday(bond, so.getRates(), so.getAssumptions());
             composer.U(1804884286);
             Object periodRemembered = composer.K();
             S_2 empty = T.l_2.a;
@@ -1656,8 +1656,8 @@ public abstract class BondScreens {
             // 13-15 down to bits 1-3 for R1_2.a.
             R1_2.a(onZamknij, b0.f_2.b(1403454861, new ActionButtonContent(onZamknij, 5), composer), null,
                     b0.f_2.b(-960386801, new ActionButtonContent(onEdytuj, 6), composer), null,
-                    b0.f_2.b(970738833, new BondTitle(bond, 1), composer),
-                    b0.f_2.b(1936301650, new BondDetailsContent(bond, today, atMaturity, so, dzis, editedPeriodState, kom, onZamknij,
+                    b0.f_2.b(970738833, new BondTitleLambda(bond, 1), composer),
+                    b0.f_2.b(1936301650, new BondScreenContent(bond, today, atMaturity, so, dzis, editedPeriodState, kom, onZamknij,
                             confirmDeleteState), composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
             PeriodRate editedPeriod = (PeriodRate) editedPeriodState.getValue();
@@ -1669,10 +1669,10 @@ public abstract class BondScreens {
                 boolean periodChanged = composer.f(editedPeriod);
                 Object rateRemembered = composer.K();
                 if (periodChanged || rateRemembered == empty) {
-                    Integer periodIndex = editedPeriod.periodIndex;
+                    Integer periodIndex = editedPeriod.number;
                     // The field is seeded with the stored rate for that period index, formatted to
                     // two decimals, or left empty when the bond has none.
-                    Number storedRate = (Double) bond.periodRates.get(periodIndex);
+                    Number storedRate = (Double) bond.rates.get(periodIndex);
                     rateRemembered = T.d_2.J(storedRate != null
                             ? String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(storedRate.doubleValue())}, 1)) : "", policy);
@@ -1696,9 +1696,9 @@ public abstract class BondScreens {
                 B3.a_2 onDismissRate = (B3.a_2) dismissRemembered;
                 composer.p(false);
                 R1_2.a(onDismissRate, b0.f_2.b(-1283403826, new RateConfirmButton(so, bond, editedPeriod, rateInputState, editedPeriodState, 1), composer), null,
-                        b0.f_2.b(-999418288, new DialogContent(so, bond, editedPeriod, editedPeriodState, 1), composer), null,
+                        b0.f_2.b(-999418288, new RateInputLambda(so, bond, editedPeriod, editedPeriodState, 1), composer), null,
                         b0.f_2.b(-715432750, new TitleContent(editedPeriod, 2), composer),
-                        b0.f_2.b(1574043667, new DialogContent(bond, rateInputState, commentState, editedPeriod), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        b0.f_2.b(1574043667, new RateInputLambda(bond, rateInputState, commentState, editedPeriod), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             }
             composer.p(false);
@@ -1711,15 +1711,15 @@ public abstract class BondScreens {
                 }
                 B3.a_2 onDismissDelete = (B3.a_2) dismissDeleteRemembered;
                 composer.p(false);
-                R1_2.a(onDismissDelete, b0.f_2.b(873952338, new DialogContent(so, bond, onZamknij, confirmDeleteState, 3), composer), null,
+                R1_2.a(onDismissDelete, b0.f_2.b(873952338, new RateInputLambda(so, bond, onZamknij, confirmDeleteState, 3), composer), null,
                         b0.f_2.b(1218780500, new DismissButtonContent(5, confirmDeleteState), composer), null,
-                        b0.f_2.b(1563608662, new BondTitle(bond, 2), composer),
-                        BondComposables.deleteBondText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                        b0.f_2.b(1563608662, new BondTitleLambda(bond, 2), composer),
+                        SchemeTokensB.secondaryStyleF, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BondDetailsRestart(so, bond, dzis, onEdytuj, onZamknij, kom, changed);
+            scope.d = new DateScreenLambda(so, bond, dzis, onEdytuj, onZamknij, kom, changed);
         }
     }
 
@@ -1760,9 +1760,9 @@ public abstract class BondScreens {
                 // Preselect the largest eligible position, falling back to the first active bond.
                 ArrayList eligible = new ArrayList<>();
                 for (Object candidate : activeBonds) {
-                    BondType type = ((Bond) candidate).type;
+                    BondInfo type = ((Bond) candidate).type;
                     // Only indexed types and TOS are candidates for the preselection.
-                    if (!type.indexed && type != BondType.TOS) {
+                    if (!type.indexed && type != BondInfo.TOS) {
                         continue;
                     }
                     eligible.add(candidate);
@@ -1831,18 +1831,18 @@ public abstract class BondScreens {
             T.Y_2 depositModeState = (T.Y_2) modeRemembered;
             Object typeRemembered = J1.a_2.c(composer, false, -1641584748);
             if (typeRemembered == empty) {
-                typeRemembered = T.d_2.J(BondType.EDO, policy);
+                typeRemembered = T.d_2.J(BondInfo.EDO, policy);
                 composer.e0(typeRemembered);
             }
             T.Y_2 targetTypeState = (T.Y_2) typeRemembered;
             composer.p(false);
-            o3.f_2 targetRates = (o3.f_2) so.getRates().currentRates.get((BondType) targetTypeState.getValue());
+            o3.f_2 targetRates = (o3.f_2) so.getRates().currentRates.get((BondInfo) targetTypeState.getValue());
             if (targetRates == null) {
                 // Without published rates, use those of the most recently bought bond of that type.
                 Iterable history = so.getAllBonds();
                 ArrayList sameType = new ArrayList<>();
                 for (Object candidate : history) {
-                    if (((Bond) candidate).type == (BondType) targetTypeState.getValue()) {
+                    if (((Bond) candidate).type == (BondInfo) targetTypeState.getValue()) {
                         sameType.add(candidate);
                     }
                 }
@@ -1877,7 +1877,7 @@ public abstract class BondScreens {
                     targetRates = null;
                 }
             }
-            BondType targetType = (BondType) targetTypeState.getValue();
+            BondInfo targetType = (BondInfo) targetTypeState.getValue();
             composer.U(-1641578405);
             // Both rate fields are reseeded whenever the target type changes, dropping typed
             // values in favour of that type's rates, or empty text when none are known.
@@ -1892,7 +1892,7 @@ public abstract class BondScreens {
             }
             T.Y_2 firstRateState = (T.Y_2) firstRateRemembered;
             composer.p(false);
-            BondType targetTypeForMargin = (BondType) targetTypeState.getValue();
+            BondInfo targetTypeForMargin = (BondInfo) targetTypeState.getValue();
             composer.U(-1641575364);
             boolean typeChangedForMargin = composer.f(targetTypeForMargin);
             Object marginRemembered = composer.K();
@@ -2005,7 +2005,7 @@ public abstract class BondScreens {
                     compareOn = null;
                 }
                 boolean depositMode = (Boolean) depositModeState.getValue();
-                BondType targetTypeValue = (BondType) targetTypeState.getValue();
+                BondInfo targetTypeValue = (BondInfo) targetTypeState.getValue();
                 String firstRateText = (String) firstRateState.getValue();
                 String marginText = (String) marginState.getValue();
                 boolean rollover = (Boolean) rolloverState.getValue();
@@ -2054,7 +2054,7 @@ public abstract class BondScreens {
                             Number newRate = LocaleStrings.parseDecimal((String) firstRateState.getValue());
                             if (newRate != null) {
                                 double rate = newRate.doubleValue();
-                                BondType nowa = (BondType) targetTypeState.getValue();
+                                BondInfo nowa = (BondInfo) targetTypeState.getValue();
                                 Double parsedMargin = LocaleStrings.parseDecimal((String) marginState.getValue());
                                 double margin = parsedMargin != null ? parsedMargin.doubleValue() : 0.0;
                                 long price;
@@ -2151,7 +2151,7 @@ public abstract class BondScreens {
                 }
                 B3.a_2 onSelectNewSeries = (B3.a_2) selectNewSeriesRemembered;
                 composer.s();
-                Q.W_2.a(newSeriesSelected, onSelectNewSeries, BondComposables.newSeriesLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                Q.W_2.a(newSeriesSelected, onSelectNewSeries, SchemeTokensB.secondaryStyleV, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 boolean depositSelected = (Boolean) depositModeState.getValue();
                 composer.U(-920118399);
                 Object selectDepositRemembered = composer.K();
@@ -2161,7 +2161,7 @@ public abstract class BondScreens {
                 }
                 B3.a_2 onSelectDeposit = (B3.a_2) selectDepositRemembered;
                 composer.s();
-                Q.W_2.a(depositSelected, onSelectDeposit, BondComposables.depositLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                Q.W_2.a(depositSelected, onSelectDeposit, SchemeTokensB.secondaryStyleAB, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 composer.r();
                 boolean depositChosen = (Boolean) depositModeState.getValue();
                 t0_2 rowScope = t0_2.a;
@@ -2353,10 +2353,10 @@ public abstract class BondScreens {
     }
 
     /**
-     * Reads the current BondType from the holder; used for the type label and the fixed-rate test.
+     * Reads the current BondInfo from the holder; used for the type label and the fixed-rate test.
      */
-    public static final BondType selectedBondType(T.Y_2 typeState) {
-        return (BondType) typeState.getValue();
+    public static final BondInfo selectedBondType(T.Y_2 typeState) {
+        return (BondInfo) typeState.getValue();
     }
 
     /**
@@ -2474,11 +2474,11 @@ public abstract class BondScreens {
             boolean upcomingInvalid = composer.f(bonds) | composer.f(deposits) | composer.f(rates) | composer.f(assumptions) | composer.f(dzis);
             Object upcomingRemembered = composer.K();
             if (upcomingInvalid || upcomingRemembered == empty) {
-                LocalDate horizon = m0.x_2.z(dzis);
+                LocalDate horizon = BondService.upcomingUntil(dzis);
                 j_2.d(horizon, "plusDays(...)");
                 // Events run from dzis to the horizon m0.x_2.z(dzis), and p3.k.m0 with 3 cuts the
                 // list to that many before it is remembered.
-                upcomingRemembered = p3.k.m0(3, v0.c_2.L(bonds, deposits, dzis, horizon, rates, assumptions));
+                upcomingRemembered = p3.k.m0(3, app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, horizon, rates, assumptions));
                 composer.e0(upcomingRemembered);
             }
             List upcoming = (List) upcomingRemembered;
@@ -2577,7 +2577,7 @@ public abstract class BondScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onKlik) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            DepositValuation valuation = a.a_2.M(l, dzis);
+            DepositValuation valuation = app.deposits.DepositCsvKt.valueAt(l, dzis);
             UiHelpers.card(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onKlik, 7),
                     b0.f_2.b(1870051827, new DepositCardContent(l, valuation, dzis, 2), composer), composer, 48, 0);
         }
@@ -2615,7 +2615,7 @@ public abstract class BondScreens {
             Valuation valuation = BondService.valuateOn(o, dzis, so.getRates(), so.getAssumptions());
             PeriodRate period = BondService.findEntryOn(o, dzis, so.getRates(), so.getAssumptions());
             UiHelpers.card(androidx.compose.foundation.a_2.d(f0.n_2.a, false, null, onKlik, 7),
-                    b0.f_2.b(349961313, new BondCardContent(o, period, valuation, dzis), composer), composer, 48, 0);
+                    b0.f_2.b(349961313, new ProductCard(o, period, valuation, dzis), composer), composer, 48, 0);
         }
         m0_2 scope = composer.t();
         if (scope != null) {

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bonds.BondScreens;
 import app.bonds3.Bond;
-import app.bonds3.BondSeries;
+import app.bonds3.BondInfo;
 import app.bonds3.BondService;
 import app.bonds3.BondStore;
 import app.bonds3.PeriodRate;
@@ -33,7 +33,7 @@ import app.bonds3.SetFlagAction;
 import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
 import app.ui.ListItemKt;
-import app.ui.LocaleStrings;
+import app.text.LocaleStrings;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -494,7 +494,7 @@ public final class BondScreenContent implements B3.e_2 {
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
                     Bond bond = (Bond) primaryField;
-                    BondSeries series = bond.series;
+                    BondInfo series = bond.series;
                     String name = series.name();
                     R0_2 textStyles = P2_2.a;
                     H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -503,15 +503,15 @@ public final class BondScreenContent implements B3.e_2 {
                     // one; amounts are raw long values formatted by LocaleStrings.formatMoney.
                     String investedLabel = LocaleStrings.localized("Wp\u0142acone", "Invested");
                     Valuation valuation = (Valuation) subtitleField;
-                    BondScreens.labeledValueRow(investedLabel, LocaleStrings.formatMoney(valuation.invested), 0L, false, composer, 0, 12);
+                    BondScreens.labeledValueRow(investedLabel, LocaleStrings.formatMoney(valuation.deposit), 0L, false, composer, 0, 12);
                     BondScreens.labeledValueRow(LocaleStrings.localized("Warto\u015b\u0107 dzi\u015b", "Value today"), LocaleStrings.formatMoney(valuation.value), 0L, true, composer,
                             3072, 4);
-                    BondScreens.labeledValueRow(LocaleStrings.localized("Odsetki naros\u0142e", "Accrued interest"), LocaleStrings.formatMoney(valuation.accruedInterest), 0L, false, composer,
+                    BondScreens.labeledValueRow(LocaleStrings.localized("Odsetki naros\u0142e", "Accrued interest"), LocaleStrings.formatMoney(valuation.accrued), 0L, false, composer,
                             0, 12);
                     // This group wraps the optional interest-paid row, so whether the row appears
                     // does not shift the slots that later rows read.
                     composer.U(976581882);
-                    long interestPaid = valuation.interestPaid;
+                    long interestPaid = valuation.paidOut;
                     // The row is emitted only for a strictly positive amount; zero or a negative
                     // value omits it.
                     if (interestPaid > 0L) {
@@ -519,7 +519,7 @@ public final class BondScreenContent implements B3.e_2 {
                                 0L, false, composer, 0, 12);
                     }
                     composer.p(false);
-                    BondScreens.labeledValueRow(LocaleStrings.localized("Op\u0142ata za wykup dzi\u015b", "Early redemption fee"), LocaleStrings.formatMoney(valuation.redemptionFee),
+                    BondScreens.labeledValueRow(LocaleStrings.localized("Op\u0142ata za wykup dzi\u015b", "Early redemption fee"), LocaleStrings.formatMoney(valuation.fee),
                             0L, false, composer, 0, 12);
                     BondScreens.labeledValueRow(LocaleStrings.localized("Podatek Belki dzi\u015b", "Tax today"), LocaleStrings.formatMoney(valuation.tax), 0L, false, composer, 0,
                             12);
@@ -533,9 +533,9 @@ public final class BondScreenContent implements B3.e_2 {
                     // Example: if the maturity valuation has net 10500, interestPaid 400 and
                     // interestPaidTax 76, and today's valuation has interestPaid 200 and
                     // interestPaidTax 38, the row shows 10500 + 400 - 76 - (200 - 38) = 10662.
-                    long maturityInterestPaid = maturityValuation.interestPaid;
+                    long maturityInterestPaid = maturityValuation.paidOut;
                     // Net payout at maturity, minus the net interest already paid out
-                    BondScreens.labeledValueRow(maturityLabel, LocaleStrings.formatMoney(maturityValuation.net + maturityInterestPaid - maturityValuation.interestPaidTax - (interestPaid - valuation.interestPaidTax)), UiHelpers.primaryColor, true, composer, 3456, 0);
+                    BondScreens.labeledValueRow(maturityLabel, LocaleStrings.formatMoney(maturityValuation.net + maturityInterestPaid - maturityValuation.payoutTax - (interestPaid - valuation.payoutTax)), UiHelpers.primaryColor, true, composer, 3456, 0);
                     String periodsHint = LocaleStrings.localized("Okresy odsetkowe \u2014 dotknij, aby wpisa\u0107 oprocentowanie z banku",
                             "Interest periods \u2014 tap to enter the bank rate");
                     M0.I_2 hintStyle = ((O2_2) composer.k(textStyles)).m;
@@ -544,7 +544,7 @@ public final class BondScreenContent implements B3.e_2 {
                     BondStore bondStore = (BondStore) emailField;
                     // The period list is recalculated on every pass through this body from the
                     // bond, the store's inflation index and its entered rates; it is not cached.
-                    ArrayList<PeriodRate> periods = BondService.interestPeriods(bond, bondStore.inflationIndex(), bondStore.enteredRates());
+                    ArrayList<PeriodRate> periods = BondService.buildPeriods(bond, bondStore.inflationIndex(), bondStore.enteredRates());
                     List<PeriodRate> shownPeriods = periods;
                     // With 14 or fewer periods every period is shown, including ones that have
                     // already ended. The filter below runs only when there are more than 14.
@@ -555,7 +555,7 @@ public final class BondScreenContent implements B3.e_2 {
                         for (PeriodRate period : periods) {
                             // Keeps a period when its end is not before the converted date, so a
                             // period ending on that day is still kept.
-                            if (!period.end.isBefore((ChronoLocalDate) m0.x_2.D(localDate))) {
+                            if (!period.endDate.isBefore((ChronoLocalDate) BondService.inflationMonth(localDate))) {
                                 upcoming.add(period);
                             }
                         }
@@ -565,7 +565,7 @@ public final class BondScreenContent implements B3.e_2 {
                         // A period is current when start <= today < end: on its start day it
                         // counts as current, and on its end day it no longer does, so two periods
                         // that touch never both count.
-                        boolean isCurrent = !localDate.isBefore(periodRate.start) && localDate.isBefore(periodRate.end);
+                        boolean isCurrent = !localDate.isBefore(periodRate.startDate) && localDate.isBefore(periodRate.endDate);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         int number = periodRate.number;
                         // The first period is never editable, and no period of a fixed-rate series
@@ -612,7 +612,7 @@ public final class BondScreenContent implements B3.e_2 {
                         H2.b(number + ".", androidx.compose.foundation.layout.c_2.n(28), 0L, 0L, null,
                                 isCurrent ? R0.k.q : R0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 48, 0, 131036);
-                        String range = b2.s_2.k(LocaleStrings.formatDate(periodRate.start), " \u2013 ", LocaleStrings.formatDate(periodRate.end));
+                        String range = b2.s_2.k(LocaleStrings.formatDate(periodRate.startDate), " \u2013 ", LocaleStrings.formatDate(periodRate.endDate));
                         // Weight 1 with fill set to true makes the date range take all the width
                         // that the fixed cells leave free, so the rate and source stay aligned on
                         // the right.
@@ -625,7 +625,7 @@ public final class BondScreenContent implements B3.e_2 {
                         // Rates that the period reports as known use one color and all other rates
                         // use the muted color; the font weight follows the same current-period
                         // rule as the number.
-                        H2.b(rateText, null, periodRate.isKnown() ? m0.u_2.g : UiHelpers.mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        H2.b(rateText, null, periodRate.isRateKnown() ? m0.u_2.g : UiHelpers.mutedColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131034);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
                         // The source is mapped by ordinal to a short label. A source constant with
@@ -705,7 +705,7 @@ public final class BondScreenContent implements B3.e_2 {
                     }
                     B3.a_2 onPrimaryClick = (B3.a_2) primaryRemembered;
                     composer.p(false);
-                    R1_2.h(onPrimaryClick, null, false, null, null, null, null, null, null, SchemeTokensB.primaryButtonContent, composer, 805306368, 510);
+                    R1_2.h(onPrimaryClick, null, false, null, null, null, null, null, null, SchemeTokensB.secondaryStyleD, composer, 805306368, 510);
                     composer.U(-848383007);
                     // This block checks no keys, so SetFlagAction is built only while the slot is
                     // empty and the same instance is reused on later passes.
@@ -716,7 +716,7 @@ public final class BondScreenContent implements B3.e_2 {
                     }
                     B3.a_2 onSecondaryClick = (B3.a_2) secondaryRemembered;
                     composer.p(false);
-                    R1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, SchemeTokensB.secondaryButtonContent, composer, 805306374, 510);
+                    R1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, SchemeTokensB.secondaryStyleE, composer, 805306374, 510);
                     // The first close ends the button row node and the second ends the outer
                     // column node, mirroring the order in which they were opened.
                     composer.p(true);

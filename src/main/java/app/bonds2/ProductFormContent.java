@@ -26,7 +26,7 @@ import app.bonds3.BondStore;
 import app.bonds3.PeriodOptionsRow;
 import app.bonds3.TextStateSetter;
 import app.bonds3.UiHelpers;
-import i18n.LocaleStrings;
+import app.text.LocaleStrings;
 
 /**
  * Implements B3.e_2 by taking a composer and an integer flag word through f. The same twelve

@@ -34,7 +34,7 @@ public final class AmountFieldLambda implements e_2 {
         // e.g. 2 becoming 3, goes through d_2.U, while flags is passed unchanged as the last
         // argument.
         int $changed$iv = d_2.U(this.inputType | 1);
-        BondScreens.AmountField(this.label, this.value, this.amount, this.enabled, $composer, $changed$iv, this.flags);
+        BondScreens.labeledValueRow(this.label, this.value, this.amount, this.enabled, $composer, $changed$iv, this.flags);
         return l_2.a;
     }
 }

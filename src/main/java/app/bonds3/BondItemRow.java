@@ -18,11 +18,11 @@ public final class BondItemRow extends C3.k implements B3.g_2 {
     public final B3.c_2 onClick;
 
     public BondItemRow(List list, BondStore bondStore, LocalDate localDate, B3.c_2 onClick) {
+        super(4);
         this.items = list;
         this.filter = bondStore;
         this.today = localDate;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BondItemRow extends C3.k implements B3.g_2 {
             }
             B3.a_2 clickAction = (B3.a_2) rememberedValue;
             composer.p(false);
-            BondScreens.bondRow(bond, this.filter, localDate, clickAction, composer, 0);
+            BondScreens.bondCard(bond, this.filter, localDate, clickAction, composer, 0);
             composer.p(false);
         }
         return o3.l_2.a;

@@ -7,7 +7,7 @@
 package app.bonds3;
 
 import Q.H2;
-import locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 // Text labels for a bond; the text is selected by kind.
 public final class BondTitleLambda implements B3.e_2 {

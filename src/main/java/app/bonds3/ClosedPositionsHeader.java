@@ -8,7 +8,7 @@ package app.bonds3;
 import Q.H2;
 import Q.O2_2;
 import Q.P2_2;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 public final class ClosedPositionsHeader implements B3.f_2 {
     public final int count;

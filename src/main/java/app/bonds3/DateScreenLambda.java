@@ -39,7 +39,7 @@ public final class DateScreenLambda implements e_2 {
         // The stored changed value goes in with its lowest bit forced on before it is passed
         // through d_2.U, so for example 6 becomes 7.
         int $changed = d_2.U(this.changed | 1);
-        BondScreens.BondScreen(this.viewModel, this.bond, date, this.onDismiss, this.onSave, this.content, $composer, $changed);
+        BondScreens.bondDetailsDialog(this.viewModel, this.bond, date, this.onDismiss, this.onSave, this.content, $composer, $changed);
         return l_2.a;
     }
 }

@@ -24,7 +24,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
 import app.bonds.BondScreens;
-import c4.LocaleStrings;
+import app.text.LocaleStrings;
 import app.bonds2.ActionLambda;
 import app.bonds2.StatePairAction;
 import app.bonds4.BondUtils;

@@ -17,10 +17,10 @@ public final class DepositItemRow extends C3.k implements B3.g_2 {
     public final B3.c_2 onClick;
 
     public DepositItemRow(List list, LocalDate localDate, B3.c_2 onClick) {
+        super(4);
         this.deposits = list;
         this.today = localDate;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DepositItemRow extends C3.k implements B3.g_2 {
             }
             B3.a_2 clickAction = (B3.a_2) rememberedValue;
             composer.p(false);
-            BondScreens.holdingRow(deposit, localDate, clickAction, composer, 0);
+            BondScreens.depositCard(deposit, localDate, clickAction, composer, 0);
             composer.p(false);
         }
         return o3.l_2.a;

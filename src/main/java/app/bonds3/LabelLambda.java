@@ -17,7 +17,7 @@ import T.p_2;
 import X2.a_2;
 import app.bonds.BondScreens;
 import icons.BondIcons;
-import locale.LocaleStrings;
+import app.text.LocaleStrings;
 import app.graphics.T_2;
 import app.graphics.u_2;
 import o3.l_2;
@@ -50,6 +50,21 @@ public final class LabelLambda implements e_2 {
      * Index 12 has no case of its own and relies on the default branch.
      */
     public static final LabelLambda DEPOSIT_LOWERCASE_LABEL = new LabelLambda(12);
+
+    /** The names SchemeTokensA and SchemeTokensB read: the constants above in declaration order. */
+    public static final LabelLambda primaryStyleABlock = PDF_ICON;
+    public static final LabelLambda primaryStyleBBlock = ADD_LABEL;
+    public static final LabelLambda primaryStyleCBlock = ADD_ICON;
+    public static final LabelLambda primaryStyleDBlock = BONDS_LABEL;
+    public static final LabelLambda primaryStyleEBlock = LIST_ICON;
+    public static final LabelLambda primaryStyleFBlock = DEPOSIT_LABEL;
+    public static final LabelLambda primaryStyleGBlock = SAVINGS_ICON;
+    public static final LabelLambda secondaryStyleFBlock = REMOVE_LOT_LABEL;
+    public static final LabelLambda secondaryStyleGBlock = MONTHS_LABEL;
+    public static final LabelLambda secondaryStylePBlock = DAYS_LABEL;
+    public static final LabelLambda secondaryStyleUBlock = DELETE_DEPOSIT_LABEL;
+    public static final LabelLambda secondaryStyleVBlock = NEW_BONDS_LABEL;
+    public static final LabelLambda secondaryStyleABBlock = DEPOSIT_LOWERCASE_LABEL;
 
     /**
      * Read only by f. Because it is final, an instance never changes which branch it takes.

@@ -11,9 +11,9 @@ public final class ListItemAccessor extends C3.k implements B3.c_2 {
     public final List items;
 
     public ListItemAccessor(int variant, List list) {
+        super(1);
         this.variant = variant;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import Q.O2_2;
 import Q.P2_2;
 import Q.R1_2;
 import app.bonds.BondScreens;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 public final class PortfolioSummaryCard implements B3.f_2 {
     /**

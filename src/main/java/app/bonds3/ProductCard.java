@@ -22,7 +22,7 @@ import T.R0_2;
 
 import app.bonds.BondScreens;
 import app.bonds2.ActionLambda;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import java.time.temporal.ChronoUnit;
 /**
  * All inputs sit in final fields, so showing changed data needs a new ProductCard.
  */
-public final class ProductCard implements Function3 {
+public final class ProductCard implements B3.f_2 {
     public final Valuation valuation;
     public final Bond bond;
     public final PeriodRate period;
@@ -54,7 +54,7 @@ public final class ProductCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         A.B_2 karta;
         T.p_2 karty;
         karta = (A.B_2) scopeObject;
@@ -188,8 +188,8 @@ public final class ProductCard implements Function3 {
         M1_2.a(((Function0) progress), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, karty, 48, 124);
         // Both language variants are built every time, each parsing the purchase date again and
         // passing maturity and today to describeRelativeDay.
-        String polishDates = "Zakup " + LocaleStrings.formatDate(this.bond.parsePurchaseDate()) + " · wykup " + LocaleStrings.formatDate(this.bond.getMaturityDate()) + " (" + BondScreens.describeRelativeDay(this.bond.getMaturityDate(), this.today) + ")";
-        String englishDates = "Bought " + LocaleStrings.formatDate(this.bond.parsePurchaseDate()) + " · matures " + LocaleStrings.formatDate(this.bond.getMaturityDate()) + " (" + BondScreens.describeRelativeDay(this.bond.getMaturityDate(), this.today) + ")";
+        String polishDates = "Zakup " + LocaleStrings.formatDate(this.bond.parsePurchaseDate()) + " · wykup " + LocaleStrings.formatDate(this.bond.getMaturityDate()) + " (" + BondScreens.relativeDaysLabel(this.bond.getMaturityDate(), this.today) + ")";
+        String englishDates = "Bought " + LocaleStrings.formatDate(this.bond.parsePurchaseDate()) + " · matures " + LocaleStrings.formatDate(this.bond.getMaturityDate()) + " (" + BondScreens.relativeDaysLabel(this.bond.getMaturityDate(), this.today) + ")";
 
         String dateText = LocaleStrings.localized(polishDates, englishDates);
         M0.I_2 datesStyle = ((O2_2) karty.k(typographyLocal)).l;

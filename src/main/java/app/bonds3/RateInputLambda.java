@@ -13,7 +13,7 @@ import Q.P2_2;
 import Q.R1_2;
 import app.bonds2.ButtonClickLambda;
 import app.bonds2.StateChangeLambda;
-import locale.LocaleStrings;
+import app.text.LocaleStrings;
 
 import java.time.LocalDate;
 
@@ -86,7 +86,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap, null, false, null, null, null, null,
-                null, null, SchemeTokensB.depositActionLabel,
+                null, null, SchemeTokensB.secondaryStyleH,
                 captured_composer,
                 805306368,
                 510);
@@ -123,7 +123,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap2, null, false, null, null, null, null,
-                null, null, SchemeTokensB.rateActionLabel, captured_composer,
+                null, null, SchemeTokensB.secondaryStyleI, captured_composer,
                 805306368, 510);
           }
           return unit;
@@ -228,10 +228,10 @@ public final class RateInputLambda implements B3.e_2 {
               // settings must be a PeriodRate here; m0.x_2.D turns its startDate into the
               // LocalDate that gets formatted.
               PeriodRate p2 = (PeriodRate) settings;
-              LocalDate valDate = m0.x_2.D(p2.startDate);
+              LocalDate valDate = BondService.inflationMonth(p2.startDate);
               C3.j_2.d(valDate, "minusMonths(...)");
               final String valDate2 = LocaleStrings.formatDate(valDate);
-              LocalDate valDate3 = m0.x_2.D(p2.startDate);
+              LocalDate valDate3 = BondService.inflationMonth(p2.startDate);
               C3.j_2.d(valDate3, "minusMonths(...)");
               // Part of the formatted date after the last '.'
               String subStr = valDate2.substring(
@@ -285,7 +285,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap3, null, false, null, null, null, null,
-                null, null, SchemeTokensB.bondActionLabel,
+                null, null, SchemeTokensB.secondaryStyleJ,
                 captured_composer,
                 805306368,
                 510);

@@ -16,7 +16,7 @@ import Q.I0_2;
 import Q.O2_2;
 import Q.P2_2;
 import app.bonds.BondScreens;
-import app.locale.LocaleStrings;
+import app.text.LocaleStrings;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
@@ -119,7 +119,7 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                         composer.p(true);
                         // describeRelativeDay only produces the text; the color is decided
                         // separately below from the same two dates.
-                        String relativeDay = BondScreens.describeRelativeDay(depositEvent.date, today);
+                        String relativeDay = BondScreens.relativeDaysLabel(depositEvent.date, today);
                         M0.I_2 dateStyle = ((O2_2) composer.k(P2_2.a)).n;
                         // The choice of date color is bracketed by U(1282321835) and p(false). The
                         // scheme color is looked up through composer.k only when the event is more

@@ -1,0 +1,25 @@
+/*
+ * Click on a row of the bond's period table (kind 7): the period goes into the holder, which opens
+ * the dialog for that period's rate.
+ */
+package app.bonds2;
+
+import app.bonds3.PeriodRate;
+
+public final class PeriodClickAction implements B3.a_2 {
+    public final PeriodRate period;
+    public final int kind;
+    public final T.Y_2 state;
+
+    public PeriodClickAction(PeriodRate period, int kind, T.Y_2 state) {
+        this.period = period;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.period);
+        return o3.l_2.a;
+    }
+}

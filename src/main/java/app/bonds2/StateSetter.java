@@ -1,0 +1,31 @@
+/*
+ * Writes a fixed value into one holder: kind 24 clears the period whose rate is edited (closes the
+ * rate dialog), kinds 25 and 26 close the delete confirmations of a bond and a deposit, kind 27
+ * picks "new series" and kind 28 "deposit" as the calculator's alternative.
+ */
+package app.bonds2;
+
+public final class StateSetter implements B3.a_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public StateSetter(int kind, T.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24:
+                this.state.setValue(null);
+                return o3.l_2.a;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return o3.l_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return o3.l_2.a;
+        }
+    }
+}
