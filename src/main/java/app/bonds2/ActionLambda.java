@@ -19,13 +19,13 @@ import app.ItemState;
 import app.LinkItem;
 import app.SettingsModel;
 import app.bonds3.Bond;
-import bonds.BondType;
-import bonds.BondsViewModel;
-import bonds.Capitalization;
-import bonds.Dates;
+import app.bonds3.BondInfo;
+import app.bonds3.BondStore;
+import app.bonds3.InterestPayout;
+import app.bonds3.SystemHelpers;
 import app.bonds3.Deposit;
 import bonds.Section;
-import calc.DateMath;
+import app.bonds.BondScreens;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import compat.LocaleTags;
@@ -36,7 +36,7 @@ import delegate.SerialQueue;
 import functions.ClickAction;
 import kotlin.Pair;
 import runtime.StateHolder;
-import widgets.Translations;
+import app.text.LocaleStrings;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -128,7 +128,7 @@ public final class ActionLambda implements ClickAction {
                 return unit;
             case 6:
                 LocalDate dzis = (LocalDate) this.second;
-                BondsViewModel viewModel = (BondsViewModel) this.first;
+                BondStore viewModel = (BondStore) this.first;
                 viewModel.getClass();
                 C3.j_2.e(dzis, "dzis");
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -137,10 +137,10 @@ public final class ActionLambda implements ClickAction {
                 viewModel.setBonds(emptyList);
                 viewModel.setDeposits(emptyList);
                 viewModel.refresh();
-                BondType edo = BondType.EDO;
+                BondInfo edo = BondInfo.EDO;
                 // Each sample's date is derived from dzis through its own Dates helper, so the
                 // sample set always sits at the same positions relative to the given day.
-                String localDate = Dates.edoDate(Dates.edoBase(dzis)).toString();
+                String localDate = SystemHelpers.shiftBack25Days(SystemHelpers.shiftBack3Years(dzis)).toString();
                 C3.j_2.d(localDate, "toString(...)");
                 Pair[] pairs = new Pair[2];
                 Double valueOf = Double.valueOf(8.15d);
@@ -150,43 +150,43 @@ public final class ActionLambda implements ClickAction {
                 // The EDO sample alone gets a two-entry rate map, with keys 2 and 3; COI gets one
                 // entry, and the rest pass null.
                 Map edoRates = MapsKt.mapOf(pairs);
-                String ikeLabel = Translations.pick("IKE", "IKE");
+                String ikeLabel = LocaleStrings.pick("IKE", "IKE");
                 viewModel.addBond(new Bond(edo, 50, localDate, 6.8d, 1.25d, edoRates, ikeLabel, true, 0L, 15365));
-                BondType coi = BondType.COI;
-                String localDate2 = Dates.coiDate(Dates.coiBase(dzis)).toString();
+                BondInfo coi = BondInfo.COI;
+                String localDate2 = SystemHelpers.shiftBack300Days(SystemHelpers.shiftBack1Year(dzis)).toString();
                 C3.j_2.d(localDate2, "toString(...)");
                 Map coiRates = MapsKt.mapOf(new Pair(2, Double.valueOf(5.85d)));
-                String coiLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String coiLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(coi, 80, localDate2, 6.55d, 1.25d, coiRates, coiLabel, false, 0L, 15877));
-                BondType tos = BondType.TOS;
-                String localDate3 = Dates.tosDate(dzis).toString();
+                BondInfo tos = BondInfo.TOS;
+                String localDate3 = SystemHelpers.shiftBack345Days(dzis).toString();
                 C3.j_2.d(localDate3, "toString(...)");
-                String tosLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String tosLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(tos, 40, localDate3, 5.65d, 0.0d, null, tosLabel, false, 0L, 16069));
-                BondType rod = BondType.ROD;
-                String localDate4 = Dates.rodDate(dzis).toString();
+                BondInfo rod = BondInfo.ROD;
+                String localDate4 = SystemHelpers.shiftBack200Days(dzis).toString();
                 C3.j_2.d(localDate4, "toString(...)");
-                String rodLabel = Translations.pick("dla dziecka (800+)", "child account");
+                String rodLabel = LocaleStrings.pick("dla dziecka (800+)", "child account");
                 viewModel.addBond(new Bond(rod, 30, localDate4, 5.6d, 2.5d, null, rodLabel, false, 0L, 16005));
-                BondType ror = BondType.ROR;
-                String localDate5 = Dates.rorDate(dzis).toString();
+                BondInfo ror = BondInfo.ROR;
+                String localDate5 = SystemHelpers.shiftBack40Days(dzis).toString();
                 C3.j_2.d(localDate5, "toString(...)");
-                String rorLabel = Translations.pick("rachunek rejestrowy", "registry account");
+                String rorLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(ror, 25, localDate5, 4.25d, 0.0d, null, rorLabel, false, 0L, 16005));
-                BondType ots = BondType.OTS;
-                String localDate6 = Dates.shifted(Dates.otsBase(dzis)).toString();
+                BondInfo ots = BondInfo.OTS;
+                String localDate6 = SystemHelpers.shiftForward10Days(SystemHelpers.shiftBack3Months(dzis)).toString();
                 C3.j_2.d(localDate6, "toString(...)");
                 viewModel.addBond(new Bond(ots, 100, localDate6, 2.0d, 0.0d, null, null, false, 0L, 16325));
-                String localBank = Translations.pick("Bank osiedlowy", "Local bank");
-                String localDeposit = Translations.pick("Lokata na nowe środki", "New funds deposit");
-                String localDate7 = Dates.shifted(Dates.depositBase(dzis)).toString();
+                String localBank = LocaleStrings.pick("Bank osiedlowy", "Local bank");
+                String localDeposit = LocaleStrings.pick("Lokata na nowe środki", "New funds deposit");
+                String localDate7 = SystemHelpers.shiftForward10Days(SystemHelpers.shiftBack100Days(dzis)).toString();
                 C3.j_2.d(localDate7, "toString(...)");
                 viewModel.addDeposit(new Deposit(localBank, localDeposit, 2000000L, 5.3d, localDate7, 3, null, false, 8065));
-                String onlineBank = Translations.pick("Bank internetowy", "Online bank");
-                String halfYearDeposit = Translations.pick("Lokata półroczna", "6-month deposit");
-                String localDate8 = Dates.halfYearDate(dzis).toString();
+                String onlineBank = LocaleStrings.pick("Bank internetowy", "Online bank");
+                String halfYearDeposit = LocaleStrings.pick("Lokata półroczna", "6-month deposit");
+                String localDate8 = SystemHelpers.shiftForward3Days(dzis).toString();
                 C3.j_2.d(localDate8, "toString(...)");
-                Capitalization monthly = Capitalization.MIESIECZNA;
+                InterestPayout monthly = InterestPayout.MIESIECZNA;
                 // Only this deposit passes a Capitalization value; the other deposit passes null
                 // in that position.
                 viewModel.addDeposit(new Deposit(onlineBank, halfYearDeposit, 1500000L, 4.6d, localDate8, 6, monthly, true, 7297));
@@ -203,7 +203,7 @@ public final class ActionLambda implements ClickAction {
                 savedStateHandle2.setValue(state3);
                 return unit;
             case 9:
-                BondType selected = (BondType) this.first;
+                BondInfo selected = (BondInfo) this.first;
                 ((StateHolder) this.second).setValue(selected);
                 return unit;
             case 10:
@@ -211,13 +211,13 @@ public final class ActionLambda implements ClickAction {
                 LocalDate dzis2 = (LocalDate) this.second;
                 // Unlike the other kinds this one returns the progress value, computed from the
                 // deposit's start and end dates relative to dzis2.
-                return DateMath.progress(deposit.startDate(), deposit.endDate(), dzis2);
+                return BondScreens.progressBetween(deposit.startDate(), deposit.endDate(), dzis2);
             default:
                 Bond bond2 = (Bond) this.first;
                 LocalDate dzis3 = (LocalDate) this.second;
                 // Works the same way as kind 10, but for a bond, with its maturity date as the end
                 // point.
-                return DateMath.progress(bond2.startDate(), bond2.maturityDate(), dzis3);
+                return BondScreens.progressBetween(bond2.startDate(), bond2.maturityDate(), dzis3);
         }
     }
 }

@@ -2,7 +2,7 @@
  * Builds an updated Deposit or Bond from the current values of ten shared Y_2 states, passes it to
  * the BondStore, then calls onDone. kind 0 treats target as a Deposit, and any other kind treats
  * it as a Bond. The same state fields carry different inputs per kind: titleState holds a number
- * string for deposits but a BondType for bonds. A null target is replaced by a freshly constructed
+ * string for deposits but a BondInfo for bonds. A null target is replaced by a freshly constructed
  * record, so copy always has a base to work from.
  */
 package app.bonds3;
@@ -11,6 +11,7 @@ import T.Q0_2;
 import T.Y_2;
 import B3.a_2;
 import K3.f_2;
+import app.text.LocaleStrings;
 
 public final class RecordSaveAction implements a_2 {
     public final int kind;
@@ -60,12 +61,12 @@ public final class RecordSaveAction implements a_2 {
 
             var sto = f_2.q0((String) rateState.getValue()).toString();
 
-            Long day = c4.l_2.F((String) dayState.getValue());
+            Long day = LocaleStrings.parseAmount((String) dayState.getValue());
             // Unboxing assumes c4.l_2.F returned a value; a null result throws
             // NullPointerException here, and the same holds for the Double unboxed two lines
             // below.
             long deposit = day;
-            Double month = c4.l_2.G((String) monthState.getValue());
+            Double month = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = month;
             String text = f_2.q0((String) noteState.getValue()).toString();
             // Worked example with freq 12. If the flag is true, (0, 12) goes to the two interval
@@ -74,13 +75,13 @@ public final class RecordSaveAction implements a_2 {
             // 0) with KONIEC.
             Q0_2 periodFlag = this.periodFlagState;
             // The period flag decides which of the two interval slots receives the parsed number
-            Deposit updated = Deposit.copy(d, note, sto, deposit,
+            Deposit updated = Deposit.copy$default(d, sto, note, deposit,
                     percent, text,
                     ((Boolean) periodFlag.getValue()).booleanValue() ? 0 : freq,
                     ((Boolean) periodFlag.getValue()).booleanValue() ? freq : 0,
                     ((Boolean) recurringState.getValue()).booleanValue() && !((Boolean) periodFlag.getValue()).booleanValue()
-                            ? CapitalisationType.MIESIECZNA : CapitalisationType.KONIEC,
-                    (Boolean) activeState.getValue(), (Boolean) categoryState.getValue(),
+                            ? InterestPayout.MIESIECZNA : InterestPayout.KONIEC,
+                    (Boolean) categoryState.getValue(), (Boolean) activeState.getValue(),
                     null, 6145
             );
                     viewModel.removeDeposit(updated);
@@ -95,35 +96,35 @@ public final class RecordSaveAction implements a_2 {
             Bond current = (Bond) target;
             Bond bond = current == null ? new Bond(null, 0, null, 0.0, 0.0, null, null, false, 0L, 16383) : current;
             Q0_2 typeState = this.titleState;
-            // titleState must hold a BondType in this branch, not a String; its isFixedRate and
+            // titleState must hold a BondInfo in this branch, not a String; its isFixedRate and
             // defaultValue are read again below.
-            BondType opt = (BondType) typeState.getValue();
+            BondInfo opt = (BondInfo) typeState.getValue();
             String strA = f_2.q0((String) amountState.getValue()).toString();
             // For bonds, count comes from rateState through Integer.parseInt, so that state must
             // hold a decimal integer string here.
             int count = Integer.parseInt((String) rateState.getValue());
              String strB = f_2.q0((String) dayState.getValue()).toString();
-            Double rate = c4.l_2.G((String) monthState.getValue());
+            Double rate = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = rate;
             double sr;
             Double margin;
             // The margin is read only for types that are not fixed-rate. A fixed-rate type, or a
             // null result from c4.l_2.G, gives 0.0. Otherwise noteState text that parses to 1.5,
             // for example, gives sr = 1.5.
-            if (!((BondType) typeState.getValue()).isFixedRate() && (margin = c4.l_2.G((String) noteState.getValue())) != null) {
+            if (!((BondInfo) typeState.getValue()).isFixedRate() && (margin = LocaleStrings.parseDecimal((String) noteState.getValue())) != null) {
                 sr = margin;
             } else {
                 sr = 0.0;
             }
             var str = f_2.q0((String) periodFlagState.getValue()).toString();
             boolean recurring = (Boolean) recurringState.getValue();
-            // When c4.l_2.F returns null, the copy below falls back to the chosen BondType's
+            // When c4.l_2.F returns null, the copy below falls back to the chosen BondInfo's
             // defaultValue rather than 0.
-            Long priority = c4.l_2.F((String) activeState.getValue());
+            Long priority = LocaleStrings.parseAmount((String) activeState.getValue());
 
-           Bond updated = Bond.copy(bond, opt, strA, count, strB, percent, sr, null,
+           Bond updated = Bond.copy$default(bond, opt, strA, count, strB, percent, sr, null,
                     str, recurring,
-                    priority != null ? priority.longValue() : ((BondType) typeState.getValue()).defaultValue,
+                    priority != null ? priority.longValue() : ((BondInfo) typeState.getValue()).defaultValue,
                     f_2.q0((String) categoryState.getValue()).toString(), null, 10369);
             // updateBond receives the finished copy first, and only then does onDone run.
             viewModel.updateBond(updated);

@@ -29,7 +29,7 @@ public final class TodayResetAction implements a_2 {
             // runs, and toString gives the ISO yyyy-MM-dd form.
             String te = LocalDate.now().toString();
             Deposit d = this.deposit;
-            Deposit updated = Deposit.copy(d, null, null, 0L, 0.0, null, 0, 0, null, false, false, te, 4095);
+            Deposit updated = Deposit.copy$default(d, null, null, 0L, 0.0, null, 0, 0, null, false, false, te, 4095);
             viewModel.removeDeposit(updated);
             onDone.a();
             return l_2.a;
@@ -39,7 +39,7 @@ public final class TodayResetAction implements a_2 {
             // Requires a non-null deposit whose getMaturityDate() result is non-null; otherwise
             // this line throws NullPointerException.
             String maturityDate = d.getMaturityDate().toString();
-            var depositWithDate = Deposit.copy(d, null, null, 0L, 0.0, maturityDate, 0, 0, null, false, false, null, 8159);
+            var depositWithDate = Deposit.copy$default(d, null, null, 0L, 0.0, maturityDate, 0, 0, null, false, false, null, 8159);
             viewModel.removeDeposit(depositWithDate);
             onDone.a();
             return l_2.a;

@@ -41,6 +41,35 @@ public abstract class UiHelpers {
         amberColor = app.graphics.L_2.d(4289882624L);
     }
 
+    /** The names callers use: gains green, losses red, badges and progress blue, estimates and near dates amber. */
+    public static final long primaryColor = greenColor;
+    public static final long tertiaryColor = secondaryColor;
+    public static final long accentColor = blueColor;
+    public static final long mutedColor = amberColor;
+    public static final long colorMuted = amberColor;
+    public static final long highlightColor = amberColor;
+    public static final long warningColor = amberColor;
+    public static final long colorPeriod = blueColor;
+    public static final long colorMaturity = violetColor;
+    public static final long colorPayout = greenColor;
+    public static final l0_2 contentPadding = screenPadding;
+
+    public static final void card(f0.q_2 modifier, b0.a_2 content, T.p_2 composer, int i, int i2) {
+        showBottomBar(modifier, content, composer, i, i2);
+    }
+
+    public static final void badge(String str, long j, T.p_2 composer, int i) {
+        showLabel(str, j, composer, i);
+    }
+
+    public static final void numberField(String str, B3.c_2 selectAction, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
+        showActionButton(str, selectAction, str2, i, z, modifier, composer, i2, i3);
+    }
+
+    public static final void decimalField(String str, B3.c_2 selectAction, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
+        showActionButton(str, selectAction, str2, i, z, modifier, composer, i2, i3);
+    }
+
     public static final void showLabel(String str, long j, T.p_2 composer, int i) {
         C3.j_2.e(str, "t");
         composer.W(981250780);
