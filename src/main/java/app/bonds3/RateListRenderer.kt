@@ -21,13 +21,13 @@ internal class RateListRenderer private constructor(
   private val state: MutableState<*>,
   private val data: Any?,
   private val extra: Any?,
-) : (Any?) -> Unit {
+) : B3.c_2 {
   constructor(input: MutableState<String>, bond: Bond, rateField: MutableState<String>) : this(1, input, bond, rateField)
 
   constructor(entries: List<CashFlow>, state: MutableState<*>, today: LocalDate) : this(0, state, entries, today)
 
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(arg: Any?) {
+  override fun g(arg: Any?): Any? {
     when (mode) {
       0 -> {
         val today = extra as LocalDate
@@ -68,5 +68,6 @@ internal class RateListRenderer private constructor(
         }
       }
     }
+    return o3.l_2.a
   }
 }
