@@ -154,6 +154,7 @@ public final class DepositFormContent implements B3.e_2 {
         composer.U(-1183594273);
         Deposit saved = this.deposit;
         if (saved != null) {
+            composer.U(-1183592353);
             if (saved.closed.length() != 0) {
                 LocalDate closedOn = LocaleStrings.parseDate(saved.closed);
                 String closedText = closedOn != null ? LocaleStrings.formatDate(closedOn) : saved.closed;
@@ -161,6 +162,7 @@ public final class DepositFormContent implements B3.e_2 {
                 H2.b(LocaleStrings.pick("Zakończona " + closedText, "Closed " + closedText), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65530);
             }
+            composer.p(false);
             openNode(composer, A.p0_2.b(A.m_2.g(4), f0.b_2.u, composer, 6));
             composer.U(-1183588097);
             boolean inputsChanged = composer.h(this.store) | composer.f(saved) | composer.f(this.onClose);
