@@ -198,7 +198,7 @@ public final class ActionLambda implements ClickAction {
             case 8:
                 Bond bond = (Bond) this.first;
                 // The bond's id, not the bond itself, is what is stored in the state holder.
-                String state3 = bond.uuid;
+                String state3 = bond.id;
                 StateHolder savedStateHandle2 = (StateHolder) this.second;
                 savedStateHandle2.setValue(state3);
                 return unit;
