@@ -54,7 +54,7 @@ public final class BondItemRow extends C3.k implements B3.g_2 {
             }
             B3.a_2 clickAction = (B3.a_2) rememberedValue;
             composer.p(false);
-            BondScreens.bondRow(bond, this.filter, localDate, clickAction, composer, 0);
+            BondScreens.bondCard(bond, this.filter, localDate, clickAction, composer, 0);
             composer.p(false);
         }
         return o3.l_2.a;

@@ -86,7 +86,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap, null, false, null, null, null, null,
-                null, null, SchemeTokensB.depositActionLabel,
+                null, null, SchemeTokensB.secondaryStyleH,
                 captured_composer,
                 805306368,
                 510);
@@ -123,7 +123,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap2, null, false, null, null, null, null,
-                null, null, SchemeTokensB.rateActionLabel, captured_composer,
+                null, null, SchemeTokensB.secondaryStyleI, captured_composer,
                 805306368, 510);
           }
           return unit;
@@ -285,7 +285,7 @@ public final class RateInputLambda implements B3.e_2 {
             captured_composer.p(false);
             R1_2.j(
                 actionWrap3, null, false, null, null, null, null,
-                null, null, SchemeTokensB.bondActionLabel,
+                null, null, SchemeTokensB.secondaryStyleJ,
                 captured_composer,
                 805306368,
                 510);

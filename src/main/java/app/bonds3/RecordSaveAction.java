@@ -2,7 +2,7 @@
  * Builds an updated Deposit or Bond from the current values of ten shared Y_2 states, passes it to
  * the BondStore, then calls onDone. kind 0 treats target as a Deposit, and any other kind treats
  * it as a Bond. The same state fields carry different inputs per kind: titleState holds a number
- * string for deposits but a BondType for bonds. A null target is replaced by a freshly constructed
+ * string for deposits but a BondInfo for bonds. A null target is replaced by a freshly constructed
  * record, so copy always has a base to work from.
  */
 package app.bonds3;
@@ -12,6 +12,7 @@ import T.Q0_2;
 import T.Y_2;
 import B3.a_2;
 import K3.f_2;
+import app.text.LocaleStrings;
 
 public final class RecordSaveAction implements a_2 {
     public final int kind;
@@ -75,13 +76,13 @@ public final class RecordSaveAction implements a_2 {
             // 0) with KONIEC.
             Q0_2 periodFlag = this.periodFlagState;
             // The period flag decides which of the two interval slots receives the parsed number
-            Deposit updated = Deposit.copy(d, note, sto, deposit,
+            Deposit updated = Deposit.copy$default(d, sto, note, deposit,
                     percent, text,
                     ((Boolean) periodFlag.getValue()).booleanValue() ? 0 : freq,
                     ((Boolean) periodFlag.getValue()).booleanValue() ? freq : 0,
                     ((Boolean) recurringState.getValue()).booleanValue() && !((Boolean) periodFlag.getValue()).booleanValue()
                             ? InterestPayout.MIESIECZNA : InterestPayout.KONIEC,
-                    (Boolean) activeState.getValue(), (Boolean) categoryState.getValue(),
+                    (Boolean) categoryState.getValue(), (Boolean) activeState.getValue(),
                     null, 6145
             );
                     viewModel.removeDeposit(updated);
@@ -96,7 +97,7 @@ public final class RecordSaveAction implements a_2 {
             Bond current = (Bond) target;
             Bond bond = current == null ? new Bond(null, 0, null, 0.0, 0.0, null, null, false, 0L, 16383) : current;
             Q0_2 typeState = this.titleState;
-            // titleState must hold a BondType in this branch, not a String; its isFixedRate and
+            // titleState must hold a BondInfo in this branch, not a String; its isFixedRate and
             // defaultValue are read again below.
             BondInfo opt = (BondInfo) typeState.getValue();
             String strA = f_2.q0((String) amountState.getValue()).toString();
@@ -118,7 +119,7 @@ public final class RecordSaveAction implements a_2 {
             }
             var str = f_2.q0((String) periodFlagState.getValue()).toString();
             boolean recurring = (Boolean) recurringState.getValue();
-            // When c4.l_2.F returns null, the copy below falls back to the chosen BondType's
+            // When c4.l_2.F returns null, the copy below falls back to the chosen BondInfo's
             // defaultValue rather than 0.
             Long priority = LocaleStrings.parseAmount((String) activeState.getValue());
 
