@@ -86,6 +86,7 @@ import androidx.lifecycle.t_2;
 import b2.s_2;
 
 import c0.p_2;
+import f0.q_2;
 
 import com.google.android.gms.internal.ads.E7;
 import com.google.android.gms.internal.ads.J7;
