@@ -1,7 +1,11 @@
-/* Stand-in for an R8-merged static holder; here its Compose members: LazyColumn (d) and two cached
- * icon vectors (fields d, g). Its kotlin.ranges members (u, w, x) and the app's notes field (g(5 args))
- * live with it in the merged class. */
+/*
+ * Stand-in for the minified R8-merged static holder Z2.g_2: its kotlin.ranges members (u is
+ * coerceAtLeast(value, 0), w and x are coerceIn) and its Compose members, LazyColumn (d) and two
+ * cached icon vectors (fields d, g). The app's notes field (g(5 args)) is project code.
+ */
 package Z2;
+
+import kotlin.ranges.RangesKt;
 
 public final class g_2 {
     /** cached Outlined.Email icon */
@@ -10,6 +14,18 @@ public final class g_2 {
     public static s0.e_2 g;
 
     private g_2() {
+    }
+
+    public static long u(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    public static double w(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float x(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
