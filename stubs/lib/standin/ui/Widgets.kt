@@ -265,3 +265,38 @@ fun AndroidView(modifier: Any?) {
 fun Popup(onDismiss: Any?, content: Any?) {
     ModifiedNode("popup", null, "", null, true, null, null, null, null, null, action0(onDismiss)) { Content(content) }
 }
+
+/**
+ * SnackbarHostState: showSnackbar shows a message (snapshot state, so the host recomposes) until the
+ * user dismisses it or its duration (4 s, a short snackbar) ends; one message at a time.
+ */
+class SnackbarHostState {
+    val current = androidx.compose.runtime.mutableStateOf<String?>(null)
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private var dismissed: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+
+    suspend fun showSnackbar(message: String) {
+        mutex.lock()
+        try {
+            val done = kotlinx.coroutines.CompletableDeferred<Unit>()
+            dismissed = done
+            current.value = message
+            kotlinx.coroutines.withTimeoutOrNull(4000L) { done.await() }
+        } finally {
+            current.value = null
+            dismissed = null
+            mutex.unlock()
+        }
+    }
+
+    fun dismiss() {
+        dismissed?.complete(Unit)
+    }
+}
+
+/** SnackbarHost: the current message as a "snackbar" node (dismissing it ends showSnackbar). */
+@Composable
+fun SnackbarHost(state: SnackbarHostState) {
+    val message = state.current.value
+    if (message != null) Snackbar(message, null, null, { state.dismiss() })
+}
