@@ -88,10 +88,12 @@ fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {
     }
 }
 
-/** An icon shows its name (the ImageVector's) or, failing that, its content description. */
+/** An icon shows its name (the ImageVector's), and its content description, if any, as its value. */
 @Composable
 fun Icon(name: String?, contentDescription: String?, modifier: Any?) {
-    ModifiedNode("icon", modifier, contentDescription ?: name ?: "", null, true, null, null, null, null, null, null) {}
+    val text = name ?: contentDescription ?: ""
+    val value = if (name != null) contentDescription else null
+    ModifiedNode("icon", modifier, text, value, true, null, null, null, null, null, null) {}
 }
 
 /** TextField / OutlinedTextField: shows the value, the label (and supporting text) as its children. */
