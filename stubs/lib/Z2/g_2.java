@@ -1,6 +1,8 @@
-/* Stand-in for an R8-merged static holder: kotlin.ranges coerce functions (u, w, x), LazyColumn (d)
- * and two cached icon vectors (fields d, g). Its app member (the notes field, g with 5 args) is
- * project code. */
+/*
+ * Stand-in for the minified R8-merged static holder Z2.g_2: its kotlin.ranges members (u is
+ * coerceAtLeast(value, 0), w and x are coerceIn) and its Compose members, LazyColumn (d) and two
+ * cached icon vectors (fields d, g). The app's notes field (g(5 args)) is project code.
+ */
 package Z2;
 
 import kotlin.ranges.RangesKt;

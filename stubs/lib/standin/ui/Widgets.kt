@@ -88,10 +88,12 @@ fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?) {
     }
 }
 
-/** An icon shows its name (the ImageVector's) or, failing that, its content description. */
+/** An icon shows its name (the ImageVector's), and its content description, if any, as its value. */
 @Composable
 fun Icon(name: String?, contentDescription: String?, modifier: Any?) {
-    ModifiedNode("icon", modifier, contentDescription ?: name ?: "", null, true, null, null, null, null, null, null) {}
+    val text = name ?: contentDescription ?: ""
+    val value = if (name != null) contentDescription else null
+    ModifiedNode("icon", modifier, text, value, true, null, null, null, null, null, null) {}
 }
 
 /** TextField / OutlinedTextField: shows the value, the label (and supporting text) as its children. */
@@ -264,4 +266,39 @@ fun AndroidView(modifier: Any?) {
 @Composable
 fun Popup(onDismiss: Any?, content: Any?) {
     ModifiedNode("popup", null, "", null, true, null, null, null, null, null, action0(onDismiss)) { Content(content) }
+}
+
+/**
+ * SnackbarHostState: showSnackbar shows a message (snapshot state, so the host recomposes) until the
+ * user dismisses it or its duration (4 s, a short snackbar) ends; one message at a time.
+ */
+class SnackbarHostState {
+    val current = androidx.compose.runtime.mutableStateOf<String?>(null)
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private var dismissed: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+
+    suspend fun showSnackbar(message: String) {
+        mutex.lock()
+        try {
+            val done = kotlinx.coroutines.CompletableDeferred<Unit>()
+            dismissed = done
+            current.value = message
+            kotlinx.coroutines.withTimeoutOrNull(4000L) { done.await() }
+        } finally {
+            current.value = null
+            dismissed = null
+            mutex.unlock()
+        }
+    }
+
+    fun dismiss() {
+        dismissed?.complete(Unit)
+    }
+}
+
+/** SnackbarHost: the current message as a "snackbar" node (dismissing it ends showSnackbar). */
+@Composable
+fun SnackbarHost(state: SnackbarHostState) {
+    val message = state.current.value
+    if (message != null) Snackbar(message, null, null, { state.dismiss() })
 }
