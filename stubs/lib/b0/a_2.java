@@ -8,7 +8,7 @@ package b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements B3.e_2, B3.f_2 {
+public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     public final ComposableLambdaImpl impl;
     /** The block takes a receiver scope (f then passes none). */
     public final boolean scoped;
@@ -47,8 +47,16 @@ public final class a_2 implements B3.e_2, B3.f_2 {
         return done(composer, impl.invoke(scope, real(composer), ((Number) changed).intValue()));
     }
 
+    @Override
+    public Object c(Object scope, Comparable index, Object composer, Object changed) {
+        return done(composer, impl.invoke(scope, index, real(composer), ((Number) changed).intValue()));
+    }
+
     /** The block as the real lambda calls it: a Kotlin cast checks one arity, so one adapter each. */
     static Object adapt(Object block) {
+        if (block instanceof B3.g_2) {
+            return new Block4((B3.g_2) block);
+        }
         if (block instanceof B3.f_2) {
             return new Block3((B3.f_2) block);
         }
@@ -103,6 +111,30 @@ public final class a_2 implements B3.e_2, B3.f_2 {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             return block.d(scope, T.p_2.of((Composer) composer), changed);
+        }
+    }
+
+    /** (scope, index, Composer, Int) -> project block with the composer's T.p_2 (lazy items, pages). */
+    static final class Block4 implements B3.g_2 {
+        final B3.g_2 block;
+
+        Block4(B3.g_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block4 && ((Block4) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
+        @Override
+        public Object c(Object scope, Comparable index, Object composer, Object changed) {
+            return block.c(scope, index, T.p_2.of((Composer) composer), changed);
         }
     }
 }

@@ -28,6 +28,8 @@ fun ScopedContent(scope: Any?, block: Any?) {
             if (block is B3.f_2) block.d(scope, wrapper, 0) else (block as B3.e_2).f(wrapper, 0)
             composer.endReplaceGroup()
         }
+        is androidx.compose.runtime.internal.ComposableLambda ->
+            if (scope == null) block.invoke(composer, 0) else block.invoke(scope, composer, 0)
         is Function3<*, *, *, *> -> (block as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (block as Function2<Composer, Int, Any?>).invoke(composer, 0)
         else -> error("not composable content: ${block.javaClass.name}")
