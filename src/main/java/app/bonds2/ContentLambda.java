@@ -9,9 +9,8 @@ package app.bonds2;
 import actions.UiActions;
 import app.bonds3.BondStore;
 import app.bonds4.BondUtils;
-import functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements B3.e_2 {
     public final int kind;
     public final Object arg;
     public final int flags;
@@ -36,7 +35,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
@@ -49,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 UiActions.screen((String) this.arg, composer, updatedFlags);
                 return unit;
             default:
-                BondUtils.content((BondStore) this.arg, composer, T.d_2.U(this.flags | 1));
+                BondUtils.reminderSettingRow((BondStore) this.arg, composer, T.d_2.U(this.flags | 1));
                 return unit;
         }
     }

@@ -1167,7 +1167,7 @@ public abstract class BondUtils {
             boolean toggleChanged = storeChanged | composer.h(context) | composer.h(launcher);
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new app.bonds3.ReminderToggle(store, context, launcher, remindersEnabled);
+                cachedToggle = new app.bonds3.NotificationToggle(store, context, launcher, remindersEnabled);
                 composer.e0(cachedToggle);
             }
             B3.c_2 onCheckedChange = (B3.c_2) cachedToggle;
@@ -1177,7 +1177,7 @@ public abstract class BondUtils {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.bonds2.ScreenRestart(changed, 1, store);
+            scope.d = new app.bonds2.ContentLambda(changed, 1, store);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class BondUtils {
             int inflationChanged = storeDirty != 4 && ((dirtyAll & 8) == 0 || !composer.h(store)) ? 0 : 1;
             Object cachedInflationChange = composer.K();
             if (inflationChanged != 0 || cachedInflationChange == empty) {
-                cachedInflationChange = new app.bonds3.RateFieldChange(inflationText, store, 0);
+                cachedInflationChange = new app.bonds3.RateInputListener(inflationText, store, 0);
                 composer.e0(cachedInflationChange);
             }
             B3.c_2 onInflationChange = (B3.c_2) cachedInflationChange;
@@ -1374,7 +1374,7 @@ public abstract class BondUtils {
             int rateChanged = storeDirty != 4 && ((dirtyAll & 8) == 0 || !composer.h(store)) ? 0 : 1;
             Object cachedRateChange = composer.K();
             if (rateChanged != 0 || cachedRateChange == empty) {
-                cachedRateChange = new app.bonds3.RateFieldChange(rateText, store, 1);
+                cachedRateChange = new app.bonds3.RateInputListener(rateText, store, 1);
                 composer.e0(cachedRateChange);
             }
             B3.c_2 onRateChange = (B3.c_2) cachedRateChange;
@@ -1411,7 +1411,7 @@ public abstract class BondUtils {
             boolean reportChanged = composer.h(context) | composer.h(today) | (storeDirty == 4 || (dirtyAll & 8) != 0 && composer.h(store));
             Object cachedReport = composer.K();
             if (reportChanged || cachedReport == empty) {
-                cachedReport = new app.bonds3.ReportAction(context, today, store, 1);
+                cachedReport = new app.bonds3.ExportTask(context, today, store, 1);
                 composer.e0(cachedReport);
             }
             B3.a_2 onReport = (B3.a_2) cachedReport;
@@ -1422,7 +1422,7 @@ public abstract class BondUtils {
                     | (storeDirty == 4 || (dirtyAll & 8) != 0 && composer.h(store));
             Object cachedSecondReport = composer.K();
             if (secondReportChanged || cachedSecondReport == empty) {
-                cachedSecondReport = new app.bonds3.ReportAction(context, today, store, 0);
+                cachedSecondReport = new app.bonds3.ExportTask(context, today, store, 0);
                 composer.e0(cachedSecondReport);
             }
             B3.a_2 onSecondReport = (B3.a_2) cachedSecondReport;
@@ -1493,7 +1493,7 @@ public abstract class BondUtils {
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction bits from the first and
             // second slots to the second and third, matching their argument positions after
             // positionProvider in the callee.
-            E3.a_2.m(positionProvider, isStartHandle, direction, collapsed, 0L, x0.v_2.a(base, observer, (B3.e_2) cachedInput),
+            app.bonds.BondScreens.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, x0.v_2.a(base, observer, (B3.e_2) cachedInput),
                     composer, dirty << 3 & 0x3f0);
         }
         m0_2 scope = composer.t();

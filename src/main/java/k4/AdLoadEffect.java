@@ -1,0 +1,35 @@
+/*
+ * The banner's load effect for an ads client, started at startedAt: with the plain ads stand-in
+ * there is nothing to fetch, so the ad counts as loaded at once and loaded becomes true.
+ */
+package k4;
+
+public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
+    public final i0.a_2 client;
+    public final long startedAt;
+    public final T.Y_2 loaded;
+
+    public AdLoadEffect(i0.a_2 client, long startedAt, T.Y_2 loaded, s3.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.startedAt = startedAt;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((AdLoadEffect) i(obj, adapt(obj2))).l(o3.l_2.a);
+    }
+
+    @Override
+    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+        return new AdLoadEffect(this.client, this.startedAt, this.loaded, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.loaded.setValue(Boolean.TRUE);
+        return o3.l_2.a;
+    }
+}

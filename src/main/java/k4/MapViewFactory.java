@@ -1,0 +1,28 @@
+/*
+ * The banner's view factory (the name is misleading: it makes the ad view, not a map) for an ad
+ * unit id and the screen width in dp. No real ads: the view is a plain placeholder that names its
+ * ad unit.
+ */
+package k4;
+
+import android.content.Context;
+import android.view.View;
+
+public final class MapViewFactory implements B3.c_2 {
+    public final String unitId;
+    public final int widthDp;
+
+    public MapViewFactory(String unitId, int widthDp) {
+        this.unitId = unitId;
+        this.widthDp = widthDp;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Context context = (Context) obj;
+        C3.j_2.e(context, "ctx");
+        View banner = new View(context);
+        banner.setContentDescription(this.unitId);
+        return banner;
+    }
+}
