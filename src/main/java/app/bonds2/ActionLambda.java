@@ -33,7 +33,6 @@ import delegate.AppDelegate;
 import delegate.LocaleSetter;
 import delegate.PlatformLocales;
 import delegate.SerialQueue;
-import functions.ClickAction;
 import kotlin.Pair;
 import app.text.LocaleStrings;
 
@@ -44,7 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements B3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +59,7 @@ public final class ActionLambda implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object unit = o3.l_2.a;
         switch (this.kind) {
             case 0:
@@ -107,7 +106,7 @@ public final class ActionLambda implements ClickAction {
                 // The wrapped action runs only while the item is not disabled; both paths return
                 // unit.
                 if (!state.disabled) {
-                    ((ClickAction) this.second).invoke();
+                    ((B3.a_2) this.second).invoke();
                     return unit;
                 }
                 return unit;
@@ -123,7 +122,7 @@ public final class ActionLambda implements ClickAction {
                 // The flag is set to false before the wrapped action is invoked, so the action
                 // already sees it cleared.
                 savedStateHandle.setValue(Boolean.FALSE);
-                ((ClickAction) this.first).invoke();
+                ((B3.a_2) this.first).invoke();
                 return unit;
             case 6:
                 LocalDate dzis = (LocalDate) this.second;

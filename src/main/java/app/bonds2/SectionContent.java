@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bonds3.SchemeTokensA;
 import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
-import functions.ClickAction;
-import functions.Function2;
 import layout.LayoutSpec;
 import material.IconButtons;
 import material.Menus;
@@ -30,7 +28,7 @@ import java.util.List;
  * Used as a composable lambda: invoke takes the Composer and an int of change flags, and it always
  * returns the unit instance.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements B3.e_2 {
     /**
      * 0 selects the pager layout; any other value selects the menu layout.
      */
@@ -55,7 +53,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Object unit = o3.l_2.a;
         Object items = this.items;
         Object scope = this.scope;
@@ -130,7 +128,7 @@ public final class SectionContent implements Function2 {
                 // Wraps the conditional back button in its own group, so the node count can change
                 // without shifting the slots that follow.
                 composer.startGroup(-394101131);
-                ClickAction clickAction = (ClickAction) onClick;
+                B3.a_2 clickAction = (B3.a_2) onClick;
                 // The back button is emitted only while enabled is false; when enabled is true the
                 // row stays empty.
                 if (!enabled) {
@@ -211,7 +209,7 @@ public final class SectionContent implements Function2 {
                     remembered = new NextPageAction(enabled, clickAction, launchScope, pagerState);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction nextAction = (ClickAction) remembered;
+                B3.a_2 nextAction = (B3.a_2) remembered;
                 composer.endGroup(false);
                 // The next button's label is a remembered NextButtonLabel built from enabled, so
                 // its text follows the same flag as the back button.
@@ -256,7 +254,7 @@ public final class SectionContent implements Function2 {
                         openMenu = new ToggleAction(20, state);
                         composer2.updateRememberedValue(openMenu);
                     }
-                    ClickAction clickAction3 = (ClickAction) openMenu;
+                    B3.a_2 clickAction3 = (B3.a_2) openMenu;
                     composer2.endGroup(false);
                     IconButtons.iconButton(clickAction3, null, false, null, 0L, 0L, null, icon, composer2, 438);
                     // The dropdown's expanded flag is read straight from the state holder passed
@@ -268,7 +266,7 @@ public final class SectionContent implements Function2 {
                         closeMenu = new ToggleAction(21, state);
                         composer2.updateRememberedValue(closeMenu);
                     }
-                    ClickAction clickAction4 = (ClickAction) closeMenu;
+                    B3.a_2 clickAction4 = (B3.a_2) closeMenu;
                     composer2.endGroup(false);
                     // MenuContent receives the shared state together with scope and items, cast
                     // here to StateHolder, and its lambda is remembered under a fixed key.
