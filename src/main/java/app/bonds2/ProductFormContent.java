@@ -210,7 +210,7 @@ public final class ProductFormContent implements B3.e_2 {
                     composer.e0(onNotesChange);
                 }
                 composer.p(false);
-                Z2.g_2.g(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558442, composer), composer, 48);
+                AuthFieldKt.AuthField(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558442, composer), composer, 48);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -237,7 +237,7 @@ public final class ProductFormContent implements B3.e_2 {
                             composer.e0(onNotesChange);
                         }
                         composer.p(false);
-                        Z2.g_2.g(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558443, composer), composer, 48);
+                        AuthFieldKt.AuthField(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558443, composer), composer, 48);
                     }
                     composer.p(false);
                 } else {
@@ -257,7 +257,7 @@ public final class ProductFormContent implements B3.e_2 {
                     composer.e0(onNotesChange);
                 }
                 composer.p(false);
-                Z2.g_2.g(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558443, composer), composer, 48);
+                AuthFieldKt.AuthField(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558443, composer), composer, 48);
                 T.Y_2 periodState = this.period;
                 String periodText = (String) periodState.getValue();
                 composer.U(-1836000996);

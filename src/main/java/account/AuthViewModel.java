@@ -1,0 +1,20 @@
+/*
+ * The sign-in form's model (shell; no caller in the app): signs in through the sign-in service
+ * (a plain stand-in, stubs/lib/standin/auth) and keeps the signed-in account name in account
+ * (null while signed out).
+ */
+package account;
+
+import android.content.Context;
+
+import standin.auth.SignInClient;
+
+public final class AuthViewModel {
+    public final SignInClient client = new SignInClient();
+    public final T.Y_2 account = T.d_2.J(null, T.S_2.q);
+
+    public final void signIn(Context context, String provider) {
+        C3.j_2.e(context, "ctx");
+        this.account.setValue(this.client.signIn(context, provider));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The sign-in form's field setters (kinds 0..6, one per field; 5 is the terms checkbox): the new
+ * value goes into the field's holder.
+ */
+package app.bonds2;
+
+public final class FieldSelectAction implements B3.c_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public FieldSelectAction(int kind, T.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        if (this.kind == 5) {
+            this.state.setValue((Boolean) obj);
+        } else {
+            C3.j_2.e((String) obj, "it");
+            this.state.setValue(obj);
+        }
+        return o3.l_2.a;
+    }
+}
