@@ -399,7 +399,7 @@ public final class BondScreenContent implements B3.e_2 {
                     composer.p(false);
                     ListItemKt.ActionItem(shareColor, null, shareIcon, shareTitle, onShareClick, composer, 48);
                     long copyColor = app.graphics.L_2.d(4284773515L);
-                    s0.e_2 copyIcon = BondScreens.copyIcon;
+                    s0.e_2 copyIcon = BondScreens.iconCache;
                     if (copyIcon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.ContentCopy", false);
                         int defaultFillType = s0.B_2.a;
@@ -433,7 +433,7 @@ public final class BondScreenContent implements B3.e_2 {
                         s0.d_2.a(builder, path.l, fill);
                         // Assigns to the static cache and to the local variable in one expression;
                         // the same lazy, build-once rule applies as for the other icons.
-                        copyIcon = BondScreens.copyIcon = builder.b();
+                        copyIcon = BondScreens.iconCache = builder.b();
                     }
                     String copyTitle = a.a_2.K(2131558505, composer);
                     composer.U(-452458310);

@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleStrings {
+    /** cached Outlined.Sms icon (the tell-a-friend sheet's SMS row) */
+    public static s0.e_2 smsIcon;
+
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private LocaleStrings() {
