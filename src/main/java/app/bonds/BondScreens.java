@@ -189,6 +189,7 @@ import o0.d_2;
 import s0.B_2;
 import s0.E_2;
 import s0.e_2;
+import f0.q_2;
 import s0.w_2;
 
 import w2.U0_2;
@@ -853,7 +854,7 @@ public abstract class BondScreens {
             C3.s_2 pageCounter = new C3.s_2();
             C3.u_2 page = new C3.u_2();
             C3.r_2 cursorY = new C3.r_2();
-            a.a_2.F(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers, linePaint,
+            PdfPageKt.newPage(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers, linePaint,
                     headerPaint, columnWidths);
             Iterator rowIterator = allRows.iterator();
             while (rowIterator.hasNext()) {
@@ -861,7 +862,7 @@ public abstract class BondScreens {
                 // A new page starts once the cursor passes 842 - 36 - 20 = 786 points, leaving
                 // room for the bottom margin and the footer line.
                 if (cursorY.l > 842 - 36.0f - 20.0f) {
-                    a.a_2.F(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers,
+                    PdfPageKt.newPage(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers,
                             linePaint, headerPaint, columnWidths);
                 }
                 Object currentPage = page.l;
@@ -2403,7 +2404,7 @@ public abstract class BondScreens {
                 List bonds = so.getBonds();
                 List deposits = so.getDeposits();
                 j_2.b(until);
-                eventsRemembered = v0.c_2.L(bonds, deposits, dzis, until, so.getRates(), so.getAssumptions());
+                eventsRemembered = app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, until, so.getRates(), so.getAssumptions());
                 composer.e0(eventsRemembered);
             }
             List events = (List) eventsRemembered;

@@ -1,0 +1,41 @@
+/*
+ * Starts a page of the portfolio PDF (A4, 595 x 842 pt, 36 pt margins): finishes the page open in
+ * page.l, opens the next one under the next number, draws the title, the subtitle and the column
+ * headers with a line under them, and leaves cursorY.l on the first row's baseline.
+ */
+package app.bonds;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+
+import java.util.List;
+
+public final class PdfPageKt {
+    private PdfPageKt() {
+    }
+
+    public static final void newPage(C3.u_2 page, C3.s_2 pageCounter, PdfDocument document, C3.r_2 cursorY, String title, Paint titlePaint,
+            String subtitle, Paint subtitlePaint, List headers, Paint linePaint, Paint headerPaint, List columnWidths) {
+        if (page.l != null) {
+            document.finishPage((PdfDocument.Page) page.l);
+        }
+        pageCounter.l++;
+        PdfDocument.Page next = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.l).create());
+        page.l = next;
+        Canvas canvas = next.getCanvas();
+        float y = 36.0f + 18.0f;
+        canvas.drawText(title, 36.0f, y, titlePaint);
+        y += 16.0f;
+        canvas.drawText(subtitle, 36.0f, y, subtitlePaint);
+        y += 24.0f;
+        float x = 36.0f;
+        for (int column = 0; column < headers.size(); column++) {
+            canvas.drawText((String) headers.get(column), x, y, headerPaint);
+            x += ((Number) columnWidths.get(column)).floatValue();
+        }
+        y += 4.0f;
+        canvas.drawLine(36.0f, y, 595 - 36.0f, y, linePaint);
+        cursorY.l = y + 14.0f;
+    }
+}
