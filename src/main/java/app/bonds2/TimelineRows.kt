@@ -1,0 +1,28 @@
+/*
+ * The timeline list's rows: a month header, and one row per event with its title, its description,
+ * its amount, and its date with how far off it is.
+ */
+package app.bonds2
+
+import androidx.compose.runtime.Composable
+import app.bonds.BondScreens
+import app.bonds3.DepositEvent
+import app.text.LocaleStrings
+import java.time.LocalDate
+import standin.ui.Node
+import standin.ui.Text
+
+@Composable
+fun MonthHeader(title: String) {
+  Node("header", text = title)
+}
+
+@Composable
+fun CashFlowRow(event: DepositEvent, today: LocalDate) {
+  Node("row") {
+    Text(event.title, null)
+    Text(event.description, null)
+    Text(LocaleStrings.formatMoney(event.amount), null)
+    Text(LocaleStrings.formatDate(event.date) + " \u00b7 " + BondScreens.relativeDaysLabel(event.date, today), null)
+  }
+}
