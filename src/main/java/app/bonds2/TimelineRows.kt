@@ -1,6 +1,6 @@
 /*
- * The timeline's month header and its row for one event (CashFlow ≡ DepositEvent): the event's icon,
- * title and description, its amount and how far it is from today, as the "coming up" card shows them.
+ * The timeline list's rows: a month header, and one row per event (CashFlow ≡ DepositEvent) with its
+ * icon, title, description, amount, and its date with how far off it is.
  */
 package app.bonds2
 
@@ -14,21 +14,17 @@ import standin.ui.Node
 import standin.ui.Text
 
 @Composable
-internal fun MonthHeader(title: String) {
-  Node("header", title)
+fun MonthHeader(title: String) {
+  Node("header", text = title)
 }
 
 @Composable
-internal fun CashFlowRow(entry: DepositEvent, today: LocalDate) {
+fun CashFlowRow(event: DepositEvent, today: LocalDate) {
   Node("row") {
-    Icon(BondScreens.iconForBondAction(entry.kind).a, null, null)
-    Node("column") {
-      Text(entry.title, null)
-      Text(entry.description, null)
-    }
-    Node("column") {
-      if (entry.amount != 0L) Text(LocaleStrings.formatMoney(entry.amount), null)
-      Text(BondScreens.relativeDaysLabel(entry.date, today), null)
-    }
+    Icon(BondScreens.iconForBondAction(event.kind).a, null, null)
+    Text(event.title, null)
+    Text(event.description, null)
+    Text(LocaleStrings.formatMoney(event.amount), null)
+    Text(LocaleStrings.formatDate(event.date) + " \u00b7 " + BondScreens.relativeDaysLabel(event.date, today), null)
   }
 }
