@@ -138,7 +138,6 @@ import app.bonds2.StateCallback;
 import app.bonds2.StateSetter;
 import app.bonds2.ThreeArgRestart;
 import app.bonds2.TitleContent;
-import app.bonds2.ValueStateSetter;
 
 import app.bonds3.Assumptions;
 import app.bonds3.Bond;
@@ -146,27 +145,28 @@ import app.bonds3.BondService;
 import app.bonds3.BondStore;
 import app.bonds3.BondTitleLambda;
 import app.bonds3.BondInfo;
-import app.bonds3.BondTypePicker;
-import app.bonds3.ComparisonContent;
 import app.bonds3.Deposit;
 import app.bonds3.DepositCardContent;
 import app.bonds3.DepositValuation;
 import app.bonds3.ExchangeComparison;
-import app.bonds3.InflationSetter;
 import app.bonds3.InterestPayout;
-import app.bonds3.LabeledValueRestart;
 import app.bonds3.PeriodRate;
 import app.bonds3.PortfolioSummary;
 import app.bonds3.ProductCard;
 import app.bonds3.RateInputLambda;
 import app.bonds3.SchemeTokensB;
 import app.bonds3.ScreenContentLambda;
-import app.bonds3.ScreenRestart;
 import app.bonds3.DateScreenLambda;
 import app.bonds3.Stawki;
-import app.bonds3.TimelineContent;
 import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
+import app.bonds3.TextStateSetter;
+import app.bonds3.RangeFilterRow;
+import app.bonds3.PortfolioContent;
+import app.bonds3.RateInputListener;
+import app.bonds3.AmountFieldLambda;
+import app.bonds3.DateEditLambda;
+import app.bonds3.RateListRenderer;
 
 import app.info.AppCatalog;
 import app.info.AppInfo;
@@ -2119,7 +2119,7 @@ public abstract class BondScreens {
                 composer.p(false);
                 composer.U(1699944778);
                 if (comparison != null) {
-                    UiHelpers.card(null, b0.f_2.b(1990011647, new ComparisonContent(selected, dzis, so, compareOn, comparison), composer), composer, 48, 1);
+                    UiHelpers.card(null, b0.f_2.b(1990011647, new PortfolioContent(selected, dzis, so, compareOn, comparison), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 H2.b(LocaleStrings.pick("Przenie\u015b do", "Move to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2171,7 +2171,7 @@ public abstract class BondScreens {
                 // rollover switch; deposit mode shows only the deposit rate field.
                 if (!depositChosen) {
                     composer.U(1160927944);
-                    A.Q_2.a(null, A.m_2.g(gap), null, 0, 0, null, b0.f_2.b(-2115179418, new BondTypePicker(0, targetTypeState), composer), composer,
+                    A.Q_2.a(null, A.m_2.g(gap), null, 0, 0, null, b0.f_2.b(-2115179418, new RangeFilterRow(0, targetTypeState), composer), composer,
                             1572912);
                     H2.b(selectedBondType(targetTypeState).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -2198,7 +2198,7 @@ public abstract class BondScreens {
                     boolean firstRateStateChanged = composer.f(firstRateState);
                     Object firstRateSetter = composer.K();
                     if (firstRateStateChanged || firstRateSetter == empty) {
-                        firstRateSetter = new ValueStateSetter(20, firstRateState);
+                        firstRateSetter = new TextStateSetter(1, firstRateState);
                         composer.e0(firstRateSetter);
                     }
                     B3.c_2 onFirstRateChange = (B3.c_2) firstRateSetter;
@@ -2214,7 +2214,7 @@ public abstract class BondScreens {
                         boolean marginStateChanged = composer.f(marginState);
                         Object marginSetter = composer.K();
                         if (marginStateChanged || marginSetter == empty) {
-                            marginSetter = new ValueStateSetter(16, marginState);
+                            marginSetter = new TextStateSetter(1, marginState);
                             composer.e0(marginSetter);
                         }
                         B3.c_2 onMarginChange = (B3.c_2) marginSetter;
@@ -2272,7 +2272,7 @@ public abstract class BondScreens {
                     composer.U(-920084580);
                     Object rolloverSetter = composer.K();
                     if (rolloverSetter == empty) {
-                        rolloverSetter = new ValueStateSetter(17, rolloverState);
+                        rolloverSetter = new TextStateSetter(1, rolloverState);
                         composer.e0(rolloverSetter);
                     }
                     B3.c_2 onRolloverChange = (B3.c_2) rolloverSetter;
@@ -2286,7 +2286,7 @@ public abstract class BondScreens {
                     composer.U(1700048986);
                     Object depositRateSetter = composer.K();
                     if (depositRateSetter == empty) {
-                        depositRateSetter = new ValueStateSetter(18, depositRateState);
+                        depositRateSetter = new TextStateSetter(1, depositRateState);
                         composer.e0(depositRateSetter);
                     }
                     B3.c_2 onDepositRateChange = (B3.c_2) depositRateSetter;
@@ -2318,7 +2318,7 @@ public abstract class BondScreens {
                 boolean dateStateChanged = composer.f(compareDateState);
                 Object dateSetter = composer.K();
                 if (dateStateChanged || dateSetter == empty) {
-                    dateSetter = new ValueStateSetter(19, compareDateState);
+                    dateSetter = new TextStateSetter(1, compareDateState);
                     composer.e0(dateSetter);
                 }
                 B3.c_2 onCompareDateChange = (B3.c_2) dateSetter;
@@ -2332,7 +2332,7 @@ public abstract class BondScreens {
                 boolean storeChanged = composer.h(so);
                 Object inflationSetter = composer.K();
                 if (storeChanged || inflationSetter == empty) {
-                    inflationSetter = new InflationSetter(inflationState, so, 2);
+                    inflationSetter = new RateInputListener(inflationState, so, 2);
                     composer.e0(inflationSetter);
                 }
                 B3.c_2 onInflationChange = (B3.c_2) inflationSetter;
@@ -2350,7 +2350,7 @@ public abstract class BondScreens {
         if (scope != null) {
             // This screen registers its restart through scope.f, while the other composables
             // assign scope.d.
-            scope.f(new ScreenRestart(so, dzis, changed, 0));
+            scope.f(new DateEditLambda(so, dzis, changed, 0));
         }
     }
 
@@ -2418,7 +2418,7 @@ public abstract class BondScreens {
             if (contentInvalid || contentRemembered == empty) {
                 // The list body is rebuilt when the events list or dzis changes; yearsState is the
                 // same holder on every pass and needs no key.
-                contentRemembered = new TimelineContent(events, yearsState, dzis);
+                contentRemembered = new RateListRenderer(events, yearsState, dzis);
                 composer.e0(contentRemembered);
             }
             B3.c_2 listContent = (B3.c_2) contentRemembered;
@@ -2427,7 +2427,7 @@ public abstract class BondScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(so, dzis, changed, 1);
+            scope.d = new DateEditLambda(so, dzis, changed, 1);
         }
     }
 
@@ -2947,7 +2947,7 @@ public abstract class BondScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, color, bold, changed, defaults);
+            scope.d = new AmountFieldLambda(label, value, color, bold, changed, defaults);
         }
     }
 

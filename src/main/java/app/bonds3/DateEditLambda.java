@@ -37,7 +37,7 @@ public final class DateEditLambda implements e_2 {
             // Both branches pass changed with bit 0 set through d_2.U; a stored 8, for example, is
             // sent as 9.
             int $changed = d_2.U(this.changed | 1);
-            BondScreens.DateSummary(this.viewModel, date, $composer, $changed);
+            BondScreens.comparisonScreen(this.viewModel, date, $composer, $changed);
             return l_2.a;
           }
           default:
@@ -45,7 +45,7 @@ public final class DateEditLambda implements e_2 {
             p_2 $composer2 = (p_2) p1;
             ((Integer) p2).intValue();
             int $changed2 = d_2.U(this.changed | 1);
-            BondScreens.DateDetails(this.viewModel, date2, $composer2, $changed2);
+            BondScreens.timelineScreen(this.viewModel, date2, $composer2, $changed2);
             return l_2.a;
           }
     }

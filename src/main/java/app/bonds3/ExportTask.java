@@ -160,17 +160,17 @@ public final class ExportTask implements B3.a_2 {
                 C3.j_2.d(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(K3.a_2.a);
                 C3.j_2.d(bytes, "getBytes(...)");
-                BondScreens.saveFile(this.context, fileName, "text/csv", bytes);
+                BondScreens.shareExportFile(this.context, fileName, "text/csv", bytes);
                 return o3.l_2.a;
             case 1:
                 LocalDate localDate2 = this.date;
                 // Kind 1 and the default branch do the same thing: they build the portfolio PDF
                 // for the date and save it as portfel-<date>.pdf.
-                BondScreens.saveFile(this.context, "portfel-" + localDate2 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate2));
+                BondScreens.shareExportFile(this.context, "portfel-" + localDate2 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate2));
                 return o3.l_2.a;
             default:
                 LocalDate localDate22 = this.date;
-                BondScreens.saveFile(this.context, "portfel-" + localDate22 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate22));
+                BondScreens.shareExportFile(this.context, "portfel-" + localDate22 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate22));
                 return o3.l_2.a;
         }
     }

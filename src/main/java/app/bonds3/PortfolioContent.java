@@ -698,10 +698,10 @@ public final class PortfolioContent implements B3.f_2 {
                     long j = comparison.keptAmount;
                     // The keep amount is the comparison's keepValue, labelled with the bond's
                     // displayCode.
-                    BondScreens.valueRow(keepLabel, LocaleStrings.formatAmount(j), 0L, true, composer2, 3072, 4);
+                    BondScreens.labeledValueRow(keepLabel, LocaleStrings.formatAmount(j), 0L, true, composer2, 3072, 4);
                     String switchLabel = LocaleStrings.pick("Zamieniam na ", "Switch to ") + comparison.changeDescription;
                     long j2 = comparison.exchangedAmount;
-                    BondScreens.valueRow(switchLabel, LocaleStrings.formatAmount(j2), 0L, true, composer2, 3072, 4);
+                    BondScreens.labeledValueRow(switchLabel, LocaleStrings.formatAmount(j2), 0L, true, composer2, 3072, 4);
                     // The difference must be strictly positive for switching to win. For example
                     // keep 10500 and switch 10800 give 300, so the switch text is shown; equal
                     // amounts give 0 and fall to the keep branch.

@@ -23,7 +23,7 @@ internal class RateListRenderer private constructor(
   private val data: Any?,
   private val extra: Any?,
 ) : B3.c_2 {
-  constructor(input: MutableState<String>, bond: Bond, rateField: MutableState<String>) : this(1, input, bond, rateField)
+  constructor(input: MutableState<*>, bond: Bond, rateField: MutableState<*>) : this(1, input, bond, rateField)
 
   constructor(entries: List<CashFlow>, state: MutableState<*>, today: LocalDate) : this(0, state, entries, today)
 
