@@ -44,6 +44,10 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        if (!scoped) {
+            // a block without a receiver, given one by a widget that offers a scope
+            return f(composer, changed);
+        }
         return done(composer, impl.invoke(scope, real(composer), ((Number) changed).intValue()));
     }
 

@@ -44,8 +44,10 @@ public final class Device implements AutoCloseable {
     private ActivityController<MainActivity> controller;
 
     private Device() {
-        // A device, not the bare test sandbox: the app's start-up work runs.
+        // A device, not the bare test sandbox: the app's start-up work runs. It is a Polish phone.
         ShadowBuild.setFingerprint("standin/device");
+        java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
+        org.robolectric.RuntimeEnvironment.setQualifiers("+pl-rPL");
         rates = new RatesServer(Paths.get(System.getProperty("obligacje.rates.file", "stubs/host/stawki.json")));
     }
 
@@ -292,6 +294,10 @@ public final class Device implements AutoCloseable {
     }
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Session.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
