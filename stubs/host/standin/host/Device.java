@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
@@ -127,6 +128,18 @@ public final class Device implements AutoCloseable {
                 }
             }
         }
+        for (UiNode node : field || found != null ? new ArrayList<UiNode>() : root.all()) {
+            // A switch or checkbox without text goes by the text beside it, when it is the only one there.
+            List<UiNode> toggles = new ArrayList<>();
+            for (UiNode child : node.getChildren()) {
+                if (child.getOnToggle() != null && child.getEnabled() && child.getText().isEmpty()) {
+                    toggles.add(child);
+                }
+            }
+            if (toggles.size() == 1 && matches(node, text)) {
+                return toggles.get(0);
+            }
+        }
         if (found == null) {
             throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
         }
@@ -140,7 +153,20 @@ public final class Device implements AutoCloseable {
         } else {
             node.getOnToggle().invoke(!Boolean.TRUE.equals(node.getChecked()));
         }
+        allowAskedPermissions();
         idle();
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The user taps "Allow" in the system's dialog when the app asks for a permission. */
+    private void allowAskedPermissions() {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
     }
 
     public void type(String label, String text) {
