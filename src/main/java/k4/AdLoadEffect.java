@@ -1,6 +1,6 @@
 /*
- * The banner's load effect for an ads client, started at startedAt: with the plain ads stand-in
- * there is nothing to fetch, so the ad counts as loaded at once and loaded becomes true.
+ * The banner's load effect for an ads client, started at startedAt: loaded becomes what the ads
+ * SDK's load gives (the plain stand-in loads at once).
  */
 package k4;
 
@@ -29,7 +29,7 @@ public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.loaded.setValue(Boolean.TRUE);
+        this.loaded.setValue(standin.ads.MobileAds.load(this.client));
         return o3.l_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class MapViewFactory implements B3.c_2 {
         Context context = (Context) obj;
         C3.j_2.e(context, "ctx");
         View banner = new View(context);
-        banner.setContentDescription(this.unitId);
+        banner.setContentDescription(app.text.LocaleStrings.pick("Reklama: ", "Ad: ") + this.unitId);
         return banner;
     }
 }

@@ -14,6 +14,12 @@ public final class SignInClient {
         return this.account;
     }
 
+    /** Signs in with an e-mail address and a password; the account is the address. */
+    public String signIn(Context context, String email, String password) {
+        this.account = email;
+        return this.account;
+    }
+
     public void signOut() {
         this.account = null;
     }

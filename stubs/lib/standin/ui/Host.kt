@@ -27,13 +27,18 @@ object Host {
     private var applyPending = false
 
     /** Sends snapshot apply notifications after writes made outside a composition, as Android's UI does. */
+    private var handler: Handler? = null
+
     internal fun observeSnapshotWrites(handler: Handler) {
+        // Each content starts clean: a post left on an earlier (reset) looper never runs.
+        this.handler = handler
+        applyPending = false
         if (observing) return
         observing = true
         Snapshot.registerGlobalWriteObserver {
             if (!applyPending) {
                 applyPending = true
-                handler.post {
+                this.handler?.post {
                     applyPending = false
                     Snapshot.sendApplyNotifications()
                 }

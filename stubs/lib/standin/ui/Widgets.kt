@@ -259,7 +259,12 @@ fun FlowRow(modifier: Any?, content: Any?) {
 /** AndroidView: the platform view is not made here; the node names what stands there. */
 @Composable
 fun AndroidView(modifier: Any?) {
-    ModifiedNode("view", modifier, "", null, true, null, null, null, null, null, null) {}
+    AndroidView(modifier, "")
+}
+
+@Composable
+fun AndroidView(modifier: Any?, text: String) {
+    ModifiedNode("view", modifier, text, null, true, null, null, null, null, null, null) {}
 }
 
 /** Popup: its content is in the tree (under a "popup" node) while the caller composes it. */

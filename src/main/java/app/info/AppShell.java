@@ -1,8 +1,8 @@
 /*
  * The app parts of the shell library's composables. screen: the root (shows the body for the
  * screen state of this version). scaffold: hands the app's start content a ScreenScope with its
- * snackbar host, then the end content if there is one; the shell's own info, share and launch
- * screens are not part of this app. settings: the settings screen (SettingsScreen).
+ * snackbar host under the shell's menu (ShellMenu), then the end content if there is one, then the
+ * ad banner (the ads SDK started first). settings: the settings screen (SettingsScreen).
  */
 package app.info;
 
@@ -30,9 +30,24 @@ public final class AppShell {
         }
         ScreenScope scope = (ScreenScope) remembered;
         composer.p(false);
+        ShellMenuKt.ShellMenu(info, (android.content.Context) composer.k(E0.d0_2.b), onScreenEvent, onShare, scope, composer.a, 0);
+        composer.sync();
         startContent.d(scope, composer, Integer.valueOf(0));
         if (endContent != null) {
             endContent.d(scope, composer, Integer.valueOf(0));
+        }
+        startAds((android.content.Context) composer.k(E0.d0_2.b));
+        app.bonds4.BondUtils.adBanner(null, composer, 0, 1);
+    }
+
+    /** Starts the ads SDK once: the consent answer, the client, the banner unit. */
+    private static void startAds(android.content.Context context) {
+        if (!k4.AdState.initialized.get()) {
+            k4.AdState.consent.allowed = standin.ads.MobileAds.requestConsent(context);
+            k4.AdState.consent.ready = true;
+            k4.AdState.client = standin.ads.MobileAds.initialize(context);
+            k4.AdState.config = new k4.AdConfig(standin.ads.MobileAds.TEST_BANNER_UNIT);
+            k4.AdState.initialized.set(true);
         }
     }
 

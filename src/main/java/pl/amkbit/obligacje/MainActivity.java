@@ -22,7 +22,8 @@ import java.util.Collections;
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     /** What the shell knows about this app. */
     public static final AppInfo PROFILE = new AppInfo("obligacje", "Obligacje i Lokaty", "pl.amkbit.obligacje", 1L, "1.0", 24, "",
-            Collections.emptySet(), "", "https://api.example/", new ArrayList(), null, Collections.emptyList(), true);
+            Collections.emptySet(), "", "https://api.example/",
+            new ArrayList(Collections.singletonList(app.text.LocaleStrings.pick("Obligacje, lokaty, terminy, kalkulator, przypomnienia i raporty", "Bonds, deposits, dates, calculator, reminders and reports"))), null, Collections.emptyList(), true);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
