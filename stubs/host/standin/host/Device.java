@@ -9,16 +9,21 @@
  *   alarm                  fire the alarms that are due (the next one, if none is)
  *   notifications          print the posted notifications
  *   intents                print started activities and shared files
+ *   pick FILE              answer the app's document request (backup, restore) with FILE
  *   quit
  * The screen is printed after each command. Tests drive the app through the same class.
  */
 package standin.host;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.LocaleList;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +48,7 @@ import standin.ui.UiNode;
 public final class Device implements AutoCloseable {
     private final RatesServer rates;
     private ActivityController<MainActivity> controller;
+    private LocaleList appLocales = LocaleList.getEmptyLocaleList();
 
     private Device() {
         // A device, not the bare test sandbox: the app's start-up work runs. It is a Polish phone.
@@ -84,6 +91,7 @@ public final class Device implements AutoCloseable {
         long end = System.currentTimeMillis() + 5000;
         while (stable < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
+            followAppLocales();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -95,6 +103,50 @@ public final class Device implements AutoCloseable {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** As Android does when the app's languages are set: the app's locale follows them (the phone's
+     *  when none) and the activity is recreated. */
+    private void followAppLocales() {
+        LocaleManager manager = context().getSystemService(LocaleManager.class);
+        LocaleList now = manager == null ? appLocales : manager.getApplicationLocales();
+        if (!now.equals(appLocales)) {
+            appLocales = now;
+            java.util.Locale locale = now.isEmpty() ? new java.util.Locale("pl", "PL") : now.get(0);
+            java.util.Locale.setDefault(locale);
+            org.robolectric.RuntimeEnvironment.setQualifiers("+" + locale.getLanguage());
+            controller.recreate();
+        }
+    }
+
+    /** Answers the app's last document request (save or open a backup) with the file at path, as the
+     *  document picker would. */
+    public void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no document requested");
+        }
+        // the picker's document: a content Uri whose streams read and write the file
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getName()));
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(context().getContentResolver());
+        resolver.registerInputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
     }
 
     private static boolean matches(UiNode node, String text) {
@@ -118,12 +170,20 @@ public final class Device implements AutoCloseable {
         for (UiNode node : root.all()) {
             boolean able = field ? node.getOnValueChange() != null
                     : node.getOnClick() != null || node.getOnToggle() != null;
-            if (able && node.getEnabled() && (field ? node.getText().contains(text) : matches(node, text))) {
+            if (able && node.getEnabled() && matches(node, text)) {
                 if (node.getText().equals(text)) {
                     return node;
                 }
                 if (found == null) {
                     found = node;
+                }
+            }
+        }
+        // a switch is tapped by the text beside it (in the row that holds it)
+        for (UiNode node : found == null && !field ? root.all() : new ArrayList<UiNode>()) {
+            for (UiNode child : node.getChildren()) {
+                if (child.getOnToggle() != null && child.getEnabled() && matches(node, text)) {
+                    found = child;
                 }
             }
         }
@@ -256,6 +316,9 @@ public final class Device implements AutoCloseable {
                 return notifications();
             case "intents":
                 return intents();
+            case "pick":
+                pick(rest);
+                return screen();
             default:
                 return "unknown command: " + command + "\n";
         }

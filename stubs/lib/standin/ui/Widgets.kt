@@ -17,9 +17,11 @@ import androidx.compose.runtime.ComposeNode
 fun UiNode.label(): String =
     text.ifEmpty { children.map { it.label() }.filter { it.isNotEmpty() }.joinToString(" ") }
 
-/** A click action of any shape the code passes (B3.a_2 is a kotlin Function0). */
+/** A click action of any shape the code passes (B3.a_2 is a kotlin Function0; one that is also a
+ *  suspend lambda reports another arity, so it is taken as a B3.a_2). */
 @Suppress("UNCHECKED_CAST")
-fun action0(f: Any?): (() -> Unit)? = (f as? Function0<Any?>)?.let { { it.invoke(); Unit } }
+fun action0(f: Any?): (() -> Unit)? =
+    if (f is B3.a_2) { { f.a(); Unit } } else (f as? Function0<Any?>)?.let { { it.invoke(); Unit } }
 
 /** A one-argument action (B3.c_2 is a kotlin Function1). */
 @Suppress("UNCHECKED_CAST")

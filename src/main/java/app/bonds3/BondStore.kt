@@ -36,8 +36,11 @@ class BondStore(
   private val inflationState: MutableState<Assumptions>
   internal val changeListener = StoreCallbacks(this, 5)
   @JvmField val httpClient = lazy(Factories(3))
-  // The settings screen's window size class: the app keeps none, so settings use their default layout.
-  @JvmField val uiState: i0.a_2? = null
+  // What the shell's settings screen gets from the store: its backup (the store's JSON) and restore.
+  @JvmField val uiState: i0.a_2? = app.BackupConfig("obligacje", { toJson().toString(2) }) { json ->
+    loadFromJson(JSONObject(json))
+    saveToFile()
+  }
   init {
     dataFile = File(context.filesDir, "obligacje/dane.json")
     prefs = context.applicationContext.getSharedPreferences("obligacje", 0)

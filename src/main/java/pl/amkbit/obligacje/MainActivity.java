@@ -30,6 +30,19 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         standin.ui.HostKt.setContent(this, (kotlin.jvm.functions.Function2) new Content(this, 0));
     }
 
+    /** The replies to the launchers' requests (documents for the backup, the notification permission). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!e.e_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.e_2.dispatchPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /** Kind 0: the locals around kind 1; kind 1: the app's root composable. */
     public static final class Content implements B3.e_2 {
         public final MainActivity activity;
