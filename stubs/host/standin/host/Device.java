@@ -55,6 +55,15 @@ public final class Device implements AutoCloseable {
         ShadowBuild.setFingerprint("standin/device");
         java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
         org.robolectric.RuntimeEnvironment.setQualifiers("+pl-rPL");
+        // androidx.core's FileProvider keeps each authority's folders in a static cache, and a new
+        // sandbox (test) has new folders
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         rates = new RatesServer(Paths.get(System.getProperty("obligacje.rates.file", "stubs/host/stawki.json")));
     }
 
@@ -268,8 +277,28 @@ public final class Device implements AutoCloseable {
         while ((intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             out.append("intent: ").append(intent.getAction()).append(' ').append(intent.getData() == null ? "" : intent.getData())
                     .append(intent.getExtras() == null ? "" : " " + intent.getExtras().keySet()).append('\n');
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri stream = inner == null ? null : inner.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (stream != null) {
+                out.append("shared file: ").append(stream).append(' ').append(inner.getType()).append('\n');
+                java.io.File file = sharedFile(stream);
+                if (file.isFile() && inner.getType().startsWith("text/")) {
+                    try {
+                        out.append(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).append('\n');
+                    } catch (java.io.IOException e) {
+                        out.append("(unreadable)\n");
+                    }
+                } else if (file.isFile()) {
+                    out.append("(").append(file.length()).append(" bytes)\n");
+                }
+            }
         }
         return out.length() == 0 ? "no intents\n" : out.toString();
+    }
+
+    /** The file behind a shared Uri of the app's FileProvider (its paths: the cache's eksport folder). */
+    public java.io.File sharedFile(Uri uri) {
+        return new java.io.File(new java.io.File(context().getCacheDir(), "eksport"), uri.getLastPathSegment());
     }
 
     /** Runs one command line; returns what it prints. */
