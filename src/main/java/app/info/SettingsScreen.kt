@@ -81,10 +81,12 @@ private fun BackupSection(actions: ScreenScope, backup: BackupConfig) {
 @Composable
 private fun LanguageSection() {
     val settings = remember { SettingsModel() }
+    val chosen = if (android.os.Build.VERSION.SDK_INT < 33) delegate.AppDelegate.requestedLocales.impl.locales.toLanguageTags()
+        else (delegate.AppDelegate.localeManager() as? android.app.LocaleManager)?.applicationLocales?.toLanguageTags() ?: ""
     Node("text", text = LocaleStrings.pick("Język", "Language"))
     Node("row") {
         for ((tag, label) in listOf("" to LocaleStrings.pick("Systemowy", "System"), "pl" to "Polski", "en" to "English")) {
-            Node("chip", onClick = { ActionLambda(settings, 0, tag).a() }) {
+            Node("chip", selected = tag == chosen, onClick = { ActionLambda(settings, 0, tag).a() }) {
                 Node("text", text = label)
             }
         }
