@@ -9,16 +9,21 @@
  *   alarm                  fire the alarms that are due (the next one, if none is)
  *   notifications          print the posted notifications
  *   intents                print started activities and shared files
+ *   pick FILE              answer the app's document request (backup, restore) with FILE
  *   quit
  * The screen is printed after each command. Tests drive the app through the same class.
  */
 package standin.host;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.LocaleList;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -43,12 +48,22 @@ import standin.ui.UiNode;
 public final class Device implements AutoCloseable {
     private final RatesServer rates;
     private ActivityController<MainActivity> controller;
+    private LocaleList appLocales = LocaleList.getEmptyLocaleList();
 
     private Device() {
         // A device, not the bare test sandbox: the app's start-up work runs. It is a Polish phone.
         ShadowBuild.setFingerprint("standin/device");
         java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
         org.robolectric.RuntimeEnvironment.setQualifiers("+pl-rPL");
+        // androidx.core's FileProvider keeps each authority's folders in a static cache, and a new
+        // sandbox (test) has new folders
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         rates = new RatesServer(Paths.get(System.getProperty("obligacje.rates.file", "stubs/host/stawki.json")));
     }
 
@@ -85,6 +100,7 @@ public final class Device implements AutoCloseable {
         long end = System.currentTimeMillis() + 5000;
         while (stable < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
+            followAppLocales();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -96,6 +112,50 @@ public final class Device implements AutoCloseable {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** As Android does when the app's languages are set: the app's locale follows them (the phone's
+     *  when none) and the activity is recreated. */
+    private void followAppLocales() {
+        LocaleManager manager = context().getSystemService(LocaleManager.class);
+        LocaleList now = manager == null ? appLocales : manager.getApplicationLocales();
+        if (!now.equals(appLocales)) {
+            appLocales = now;
+            java.util.Locale locale = now.isEmpty() ? new java.util.Locale("pl", "PL") : now.get(0);
+            java.util.Locale.setDefault(locale);
+            org.robolectric.RuntimeEnvironment.setQualifiers("+" + locale.getLanguage());
+            controller.recreate();
+        }
+    }
+
+    /** Answers the app's last document request (save or open a backup) with the file at path, as the
+     *  document picker would. */
+    public void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no document requested");
+        }
+        // the picker's document: a content Uri whose streams read and write the file
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getName()));
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(context().getContentResolver());
+        resolver.registerInputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
     }
 
     private static boolean matches(UiNode node, String text) {
@@ -235,8 +295,28 @@ public final class Device implements AutoCloseable {
         while ((intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             out.append("intent: ").append(intent.getAction()).append(' ').append(intent.getData() == null ? "" : intent.getData())
                     .append(intent.getExtras() == null ? "" : " " + intent.getExtras().keySet()).append('\n');
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri stream = inner == null ? null : inner.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (stream != null) {
+                out.append("shared file: ").append(stream).append(' ').append(inner.getType()).append('\n');
+                java.io.File file = sharedFile(stream);
+                if (file.isFile() && inner.getType().startsWith("text/")) {
+                    try {
+                        out.append(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).append('\n');
+                    } catch (java.io.IOException e) {
+                        out.append("(unreadable)\n");
+                    }
+                } else if (file.isFile()) {
+                    out.append("(").append(file.length()).append(" bytes)\n");
+                }
+            }
         }
         return out.length() == 0 ? "no intents\n" : out.toString();
+    }
+
+    /** The file behind a shared Uri of the app's FileProvider (its paths: the cache's eksport folder). */
+    public java.io.File sharedFile(Uri uri) {
+        return new java.io.File(new java.io.File(context().getCacheDir(), "eksport"), uri.getLastPathSegment());
     }
 
     /** Runs one command line; returns what it prints. */
@@ -283,6 +363,9 @@ public final class Device implements AutoCloseable {
                 return notifications();
             case "intents":
                 return intents();
+            case "pick":
+                pick(rest);
+                return screen();
             default:
                 return "unknown command: " + command + "\n";
         }
