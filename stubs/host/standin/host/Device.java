@@ -118,7 +118,7 @@ public final class Device implements AutoCloseable {
         for (UiNode node : root.all()) {
             boolean able = field ? node.getOnValueChange() != null
                     : node.getOnClick() != null || node.getOnToggle() != null;
-            if (able && node.getEnabled() && (field ? node.getText().contains(text) : matches(node, text))) {
+            if (able && node.getEnabled() && matches(node, text)) {
                 if (node.getText().equals(text)) {
                     return node;
                 }

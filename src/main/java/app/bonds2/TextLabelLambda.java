@@ -1,5 +1,5 @@
 /*
- * A chip's label (kind 4: the timeline's year-range chips): one Text.
+ * A chip's label (kind 4: the timeline's year-range chips; kind 2: the calculator's bond chips): one Text.
  */
 package app.bonds2;
 

@@ -1,6 +1,7 @@
 /*
  * The timeline list's rows: a month header, and one row per event (CashFlow ≡ DepositEvent) with its
- * icon, title, description, amount, and its date with how far off it is.
+ * icon, title, description, amount (none for a new interest period, which carries 0), and its date with
+ * how far off it is.
  */
 package app.bonds2
 
@@ -24,7 +25,7 @@ fun CashFlowRow(event: DepositEvent, today: LocalDate) {
     Icon(BondScreens.iconForBondAction(event.kind).a, null, null)
     Text(event.title, null)
     Text(event.description, null)
-    Text(LocaleStrings.formatMoney(event.amount), null)
+    if (event.amount != 0L) Text(LocaleStrings.formatMoney(event.amount), null)
     Text(LocaleStrings.formatDate(event.date) + " \u00b7 " + BondScreens.relativeDaysLabel(event.date, today), null)
   }
 }
