@@ -2272,7 +2272,7 @@ public abstract class BondScreens {
                     composer.U(-920084580);
                     Object rolloverSetter = composer.K();
                     if (rolloverSetter == empty) {
-                        rolloverSetter = new TextStateSetter(1, rolloverState);
+                        rolloverSetter = new TextStateSetter(6, rolloverState);
                         composer.e0(rolloverSetter);
                     }
                     B3.c_2 onRolloverChange = (B3.c_2) rolloverSetter;

@@ -53,6 +53,14 @@ public class CalculatorJobsTest {
             assertTrue(screen, screen.contains("→ na rękę " + formatAmount(net) + "."));
             assertTrue(screen, screen.contains("Kupisz " + net / 9990 + " szt., zostanie " + formatAmount(net % 9990) + "."));
             assertTrue(screen, screen.contains("Zamieniam na EDO "));
+            // without the rollover a piece costs 100 zł (the screen's only switch)
+            for (standin.ui.UiNode node : standin.ui.Host.getRoot().all()) {
+                if (node.getOnToggle() != null) {
+                    node.getOnToggle().invoke(false);
+                }
+            }
+            device.idle();
+            assertTrue(device.screen(), device.screen().contains("Kupisz " + net / 10000 + " szt., zostanie " + formatAmount(net % 10000) + "."));
         }
     }
 
