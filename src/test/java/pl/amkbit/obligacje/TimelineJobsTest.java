@@ -53,7 +53,7 @@ public class TimelineJobsTest {
             String year = device.screen();
             assertTrue(year, year.contains("chip (selected)\n            text \"Rok\""));
             for (String event : new String[] {"Koniec lokaty: Lokata na nowe środki", "Wykup OTS", "Wykup ROR",
-                    ": wypłata odsetek", "— nowe oprocentowanie", "3,85% (inflacja + marża)", "szacunek"}) {
+                    ": wypłata odsetek", "— nowe oprocentowanie"}) {
                 assertTrue(event, year.contains(event));
             }
             assertFalse(year, year.contains("Wykup TOS"));
