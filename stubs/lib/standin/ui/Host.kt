@@ -55,7 +55,9 @@ fun setContent(activity: Activity, content: @Composable () -> Unit): Composition
     clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
     val context = handler.asCoroutineDispatcher() + clock
     val recomposer = Recomposer(context)
-    CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    // A failure while composing ends recomposition, as a crash would; it is printed for the user.
+    val crash = kotlinx.coroutines.CoroutineExceptionHandler { _, error -> error.printStackTrace() }
+    CoroutineScope(context + crash).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     val root = UiNode("screen")
     val composition = Composition(UiApplier(root), recomposer)
     composition.setContent(content)
