@@ -2,7 +2,8 @@
  * Stand-in for the Android device: launches MainActivity under Robolectric (the tests' sandbox,
  * manifest and resources) with the rates-server stand-in, and drives it by commands, one a line:
  *   screen                 print the screen as an indented tree
- *   tap TEXT               click the clickable node whose text or label contains TEXT
+ *   tap TEXT               click the clickable node whose text or label contains TEXT (in the dialog,
+ *                          sheet or menu on top first; a switch by the text beside it)
  *   type LABEL TEXT        set the text field whose label contains LABEL ("quoted" for spaces)
  *   back                   press back
  *   wait                   run pending work (main looper, coroutines, IO) and recompose
@@ -114,11 +115,43 @@ public final class Device implements AutoCloseable {
         if (root == null) {
             throw new IllegalStateException("nothing shown");
         }
+        // Like a real screen, a dialog, sheet or menu on top takes the tap first.
+        UiNode top = null;
+        for (UiNode node : root.all()) {
+            if (List.of("dialog", "sheet", "menu").contains(node.getRole())) {
+                top = node;
+            }
+        }
+        UiNode found = top == null ? null : pick(top, text, field);
+        if (found != null) {
+            return found;
+        }
+        found = pick(root, text, field);
+        // A switch or checkbox has no text: it is tapped by the label beside it in its row.
+        for (UiNode row : (found == null && !field ? root.all() : List.<UiNode>of())) {
+            UiNode toggle = null;
+            boolean labelled = false;
+            for (UiNode child : row.getChildren()) {
+                toggle = child.getOnToggle() != null && child.getEnabled() ? child : toggle;
+                labelled |= child.getText().contains(text);
+            }
+            if (labelled && toggle != null) {
+                found = toggle;
+                break;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
+        }
+        return found;
+    }
+
+    private static UiNode pick(UiNode root, String text, boolean field) {
         UiNode found = null;
         for (UiNode node : root.all()) {
             boolean able = field ? node.getOnValueChange() != null
                     : node.getOnClick() != null || node.getOnToggle() != null;
-            if (able && node.getEnabled() && (field ? node.getText().contains(text) : matches(node, text))) {
+            if (able && node.getEnabled() && matches(node, text)) {
                 if (node.getText().equals(text)) {
                     return node;
                 }
@@ -126,9 +159,6 @@ public final class Device implements AutoCloseable {
                     found = node;
                 }
             }
-        }
-        if (found == null) {
-            throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
         }
         return found;
     }

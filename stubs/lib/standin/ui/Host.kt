@@ -28,6 +28,8 @@ object Host {
 
     /** Sends snapshot apply notifications after writes made outside a composition, as Android's UI does. */
     internal fun observeSnapshotWrites(handler: Handler) {
+        // A post the last test's looper dropped must not keep the next content from recomposing.
+        applyPending = false
         if (observing) return
         observing = true
         Snapshot.registerGlobalWriteObserver {
