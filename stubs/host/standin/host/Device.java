@@ -2,7 +2,8 @@
  * Stand-in for the Android device: launches MainActivity under Robolectric (the tests' sandbox,
  * manifest and resources) with the rates-server stand-in, and drives it by commands, one a line:
  *   screen                 print the screen as an indented tree
- *   tap TEXT               click the clickable node whose text or label contains TEXT
+ *   tap TEXT               click the clickable node whose text or label contains TEXT (in the dialog,
+ *                          sheet or menu on top first; a switch by the text beside it)
  *   type LABEL TEXT        set the text field whose label contains LABEL ("quoted" for spaces)
  *   back                   press back
  *   wait                   run pending work (main looper, coroutines, IO) and recompose
@@ -175,6 +176,25 @@ public final class Device implements AutoCloseable {
         if (root == null) {
             throw new IllegalStateException("nothing shown");
         }
+        // Like a real screen, a dialog, sheet or menu on top takes the tap first.
+        UiNode top = null;
+        for (UiNode node : root.all()) {
+            if (List.of("dialog", "sheet", "menu").contains(node.getRole())) {
+                top = node;
+            }
+        }
+        UiNode found = top == null ? null : pick(top, text, field);
+        if (found != null) {
+            return found;
+        }
+        found = pick(root, text, field);
+        if (found == null) {
+            throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
+        }
+        return found;
+    }
+
+    private static UiNode pick(UiNode root, String text, boolean field) {
         UiNode found = null;
         for (UiNode node : root.all()) {
             boolean able = field ? node.getOnValueChange() != null
@@ -200,9 +220,6 @@ public final class Device implements AutoCloseable {
             if (toggles.size() == 1 && matches(node, text)) {
                 return toggles.get(0);
             }
-        }
-        if (found == null) {
-            throw new IllegalArgumentException((field ? "no text field " : "nothing to tap ") + "\"" + text + "\"");
         }
         return found;
     }
