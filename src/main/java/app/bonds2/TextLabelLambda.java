@@ -1,5 +1,6 @@
 /*
- * A chip's label (kind 4: the timeline's year-range chips; kind 2: the calculator's bond chips): one Text.
+ * A chip's or text field's label (kind 4: the timeline's year-range chips; kind 2: the calculator's bond
+ * chips; kind 5: UiHelpers.showActionButton's field label, LabelContent): one Text.
  */
 package app.bonds2;
 

@@ -21,7 +21,7 @@ import java.time.LocalDate;
 
 import app.bonds.BondScreens;
 import app.bonds2.BottomBarItems;
-import app.bonds2.LabelContent;
+import app.bonds2.TextLabelLambda;
 
 public abstract class UiHelpers {
     public static final l0_2 screenPadding;
@@ -184,7 +184,7 @@ public abstract class UiHelpers {
             // The last flag arguments repack i4 for D1_2.a. The slots of str and selectAction stay
             // where they are. The modifier's slot (65536 to 262144) moves right by 9 into 896, and
             // the slot of z (8192 to 32768) moves left by 9 into 29360128.
-            D1_2.a(str, selectAction, modifier2, false, false, null, b0.f_2.b(-283163177, new LabelContent(str2, 5), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i5, null, null, null, composer, (i4 & 14) | 1572864 | (i4 & 112) | ((i4 >> 9) & 896), (i4 << 9) & 29360128, 0, 7700408);
+            D1_2.a(str, selectAction, modifier2, false, false, null, b0.f_2.b(-283163177, new TextLabelLambda(str2, 5), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i5, null, null, null, composer, (i4 & 14) | 1572864 | (i4 & 112) | ((i4 >> 9) & 896), (i4 << 9) & 29360128, 0, 7700408);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
