@@ -7,7 +7,6 @@ package standin.ui
 
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 
 class UiNode(var role: String = "") {
     var text: String = ""
@@ -79,20 +78,5 @@ fun Node(
     onDismiss: (() -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
-    ComposeNode<UiNode, UiApplier>(
-        factory = { UiNode(role) },
-        update = {
-            set(role) { this.role = it }
-            set(text) { this.text = it }
-            set(value) { this.value = it }
-            set(enabled) { this.enabled = it }
-            set(checked) { this.checked = it }
-            set(selected) { this.selected = it }
-            set(onClick) { this.onClick = it }
-            set(onValueChange) { this.onValueChange = it }
-            set(onToggle) { this.onToggle = it }
-            set(onDismiss) { this.onDismiss = it }
-        },
-        content = content,
-    )
+    ModifiedNode(role, null, text, value, enabled, checked, selected, onClick, onValueChange, onToggle, onDismiss, content)
 }
