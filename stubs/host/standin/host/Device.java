@@ -396,11 +396,52 @@ public final class Device implements AutoCloseable {
         rates.close();
     }
 
-    /** The session the start command runs: reads commands from standard input (or the file named). */
+    /** Copies the app's data folders (files, preferences) from one place to another, replacing them. */
+    private static void copyData(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        for (String folder : new String[] {"files", "shared_prefs"}) {
+            java.nio.file.Path source = from.resolve(folder);
+            java.nio.file.Path target = to.resolve(folder);
+            if (!java.nio.file.Files.isDirectory(source)) {
+                continue;
+            }
+            try (java.util.stream.Stream<java.nio.file.Path> old = java.nio.file.Files.walk(target)) {
+                old.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            } catch (java.nio.file.NoSuchFileException absent) {
+                // nothing to replace
+            }
+            try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(source)) {
+                for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                    java.nio.file.Path copy = target.resolve(source.relativize(path).toString());
+                    if (java.nio.file.Files.isDirectory(path)) {
+                        java.nio.file.Files.createDirectories(copy);
+                    } else {
+                        java.nio.file.Files.copy(path, copy, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The session the start command runs: reads commands from standard input (or the file named).
+     * Like a phone, it keeps the app's data between runs (in target/device-data, or -Ddevice.data=DIR).
+     */
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
+            java.nio.file.Path kept = Paths.get(System.getProperty("device.data", "target/device-data"));
+            java.nio.file.Path appData = org.robolectric.RuntimeEnvironment.getApplication().getDataDir().toPath();
+            copyData(kept, appData);
+            try {
+                session();
+            } finally {
+                android.app.QueuedWork.waitToFinish();
+                copyData(appData, kept);
+            }
+        }
+
+        private void session() throws Exception {
             String file = System.getProperty("device.commands");
             BufferedReader in = new BufferedReader(file == null
                     ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
