@@ -11,6 +11,7 @@
  *   notifications          print the posted notifications
  *   intents                print started activities and shared files
  *   pick FILE              answer the app's document request (backup, restore) with FILE
+ *   server down|up         take the rates-server stand-in down (it answers 503) or up again
  *   quit
  * The screen is printed after each command. Tests drive the app through the same class.
  */
@@ -383,6 +384,9 @@ public final class Device implements AutoCloseable {
             case "pick":
                 pick(rest);
                 return screen();
+            case "server":
+                rates.down = rest.equals("down");
+                return "rates server " + (rates.down ? "down" : "up") + "\n";
             default:
                 return "unknown command: " + command + "\n";
         }

@@ -19,6 +19,8 @@ import java.nio.file.Path;
 public final class RatesServer implements AutoCloseable {
     private final HttpServer server;
     private final Path document;
+    /** While down, the server answers 503, as a rates server out of service would. */
+    public volatile boolean down;
 
     /** Starts serving the file on a free port of 127.0.0.1 and points the app's fetch at it. */
     public RatesServer(Path document) {
@@ -32,6 +34,9 @@ public final class RatesServer implements AutoCloseable {
             byte[] body;
             int status;
             try {
+                if (this.down) {
+                    throw new IOException("down");
+                }
                 body = Files.readAllBytes(this.document);
                 status = 200;
             } catch (IOException e) {
