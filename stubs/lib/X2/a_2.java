@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged static holder; here its Compose runtime member e0 = rememberSaveable(inputs,
  * saver, init, composer, changed, defaults mask); its Compose UI members: the selection-handle image
- * cache (c bitmap, d canvas, e draw scope) and two cached icon vectors (f, h). Nothing outlives the composition in this build (no
- * saved-state registry), so it remembers init()'s value while the inputs stay equal. */
+ * cache (c bitmap, d canvas, e draw scope) and two cached icon vectors (f, h). The value is kept with
+ * the activity's saved state (standin.ui.Saved) under the composition's key. */
 package X2;
 
 import androidx.compose.runtime.Composer;
@@ -29,10 +29,12 @@ public final class a_2 {
             invalid |= c.changed(input);
         }
         Object value = c.rememberedValue();
+        String key = Integer.toString(c.getCompoundKeyHash(), 36);
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.a();
+            value = !invalid && standin.ui.Saved.hasSaved(key) ? standin.ui.Saved.restore(key) : init.a();
             c.updateRememberedValue(value);
         }
+        standin.ui.Saved.provide(key, value);
         c.endReplaceGroup();
         composer.sync();
         return value;

@@ -50,6 +50,7 @@ object Host {
 /** Composes content for the activity; it recomposes on the main looper until the activity is destroyed. */
 fun setContent(activity: Activity, content: @Composable () -> Unit): Composition {
     val handler = Handler(Looper.getMainLooper())
+    Saved.watch(activity.application)
     Host.observeSnapshotWrites(handler)
     lateinit var clock: BroadcastFrameClock
     clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
