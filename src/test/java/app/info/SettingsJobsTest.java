@@ -176,14 +176,12 @@ public class SettingsJobsTest {
         try (Device device = Device.start()) {
             device.tap("Ustawienia");
             device.tap("English");
-            assertTrue(device.screen().contains("tab \"Settings\""));
-            device.tap("Settings");
+            // the activity is made again in English, on the same tab
+            assertTrue(device.screen().contains("tab \"Settings\" (selected)"));
             assertTrue(device.screen().contains("Rates and assumptions"));
             device.tap("Polski");
-            assertTrue(device.screen().contains("tab \"Ustawienia\""));
-            device.tap("Ustawienia");
+            assertTrue(device.screen().contains("tab \"Ustawienia\" (selected)"));
             device.tap("Systemowy");
-            device.tap("Ustawienia");
             assertTrue(device.screen().contains("Stawki i założenia"));
         }
     }
