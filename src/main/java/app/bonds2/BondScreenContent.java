@@ -555,7 +555,7 @@ public final class BondScreenContent implements B3.e_2 {
                         for (PeriodRate period : periods) {
                             // Keeps a period when its end is not before the converted date, so a
                             // period ending on that day is still kept.
-                            if (!period.endDate.isBefore((ChronoLocalDate) BondService.inflationMonth(localDate))) {
+                            if (!period.endDate.isBefore((ChronoLocalDate) app.bonds3.SystemHelpers.shiftBack3Months(localDate))) {
                                 upcoming.add(period);
                             }
                         }

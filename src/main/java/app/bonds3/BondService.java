@@ -122,7 +122,7 @@ public abstract class BondService {
                 stawka = o.getPercent();
                 zrodlo = EventType.STALA;
             } else if (o.getSeries().getInflationIndexed()) {
-                String miesiac = inflationMonth(dStart).toString();
+                String miesiac = SystemHelpers.shiftBack3Months(dStart).toString();
                 String klucz = K3.f_2.p0(miesiac, 7);
 
                 final Double infl = (Double) st.getInflation().get(klucz);
@@ -499,11 +499,6 @@ public abstract class BondService {
         Valuation start = valuateOn(o, from, st, z);
         Valuation end = valuateOn(o, until, st, z);
         return end.net + (end.paidOut - end.payoutTax) - (start.paidOut - start.payoutTax);
-    }
-
-    /** The month whose year-on-year CPI sets an indexed period starting on [start] (3 months before). */
-    public static LocalDate inflationMonth(LocalDate start) {
-        return start.minusMonths(3L);
     }
 
     /** Default "keep until" date of the calculator: a year from [today]. */

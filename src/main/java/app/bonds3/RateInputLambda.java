@@ -228,10 +228,10 @@ public final class RateInputLambda implements B3.e_2 {
               // settings must be a PeriodRate here; m0.x_2.D turns its startDate into the
               // LocalDate that gets formatted.
               PeriodRate p2 = (PeriodRate) settings;
-              LocalDate valDate = BondService.inflationMonth(p2.startDate);
+              LocalDate valDate = SystemHelpers.shiftBack3Months(p2.startDate);
               C3.j_2.d(valDate, "minusMonths(...)");
               final String valDate2 = LocaleStrings.formatDate(valDate);
-              LocalDate valDate3 = BondService.inflationMonth(p2.startDate);
+              LocalDate valDate3 = SystemHelpers.shiftBack3Months(p2.startDate);
               C3.j_2.d(valDate3, "minusMonths(...)");
               // Part of the formatted date after the last '.'
               String subStr = valDate2.substring(
