@@ -312,7 +312,7 @@ public final class Device implements AutoCloseable {
         Intent intent;
         while ((intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             out.append("intent: ").append(intent.getAction()).append(' ').append(intent.getData() == null ? "" : intent.getData())
-                    .append(intent.getExtras() == null ? "" : " " + intent.getExtras().keySet()).append('\n');
+                    .append(intent.getExtras() == null ? "" : " " + new java.util.TreeSet<>(intent.getExtras().keySet())).append('\n');
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             Uri stream = inner == null ? null : inner.getParcelableExtra(Intent.EXTRA_STREAM);
             if (stream != null) {
