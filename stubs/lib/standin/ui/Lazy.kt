@@ -55,6 +55,9 @@ class LazyListItems : LazyListScope {
 fun LazyColumn(modifier: Any?, content: Any?) {
     val scope = LazyListItems()
     (content as? Function1<Any?, Any?>)?.invoke(scope)
+    // Like the real list, a key given twice is refused.
+    val used = HashSet<Any>()
+    scope.items.forEach { item -> require(item.key == null || used.add(item.key)) { "Key \"${item.key}\" was already used" } }
     ModifiedNode("list", modifier, "", null, true, null, null, null, null, null, null) {
         scope.items.forEachIndexed { position, item ->
             key(item.key ?: position) {

@@ -52,9 +52,9 @@ internal class RateListRenderer private constructor(
             lastMonth = title
           }
           val date = entry.date
-          // Lazy list keys must be unique, so two flows with the same owner, amount and date
-          // cannot both appear.
-          scope.item(key = "${entry.position}-${entry.amount}-$date") { CashFlowRow(entry, today) }
+          // Lazy list keys must be unique; the kind keeps apart two flows with the same owner,
+          // amount and date, such as a zero payout on a new period's first day.
+          scope.item(key = "${entry.kind}-${entry.position}-${entry.amount}-$date") { CashFlowRow(entry, today) }
         }
         scope.item { ListFooter() }
       }

@@ -672,12 +672,13 @@ public abstract class BondUtils {
             Context context = (Context) composer.k(E0.d0_2.b);
             composer.U(-621425156);
             BondStore rememberedStore;
-            // A null store is replaced by a BondStore created once with the context and profile
-            // and then kept in a slot; that slot is not keyed on the profile.
+            // A null store is replaced by a BondStore created with the context and profile
+            // and then kept in a slot keyed on the profile, so another profile gets its own store.
             if (currentStore == null) {
                 composer.U(-621424939);
+                boolean storeProfileChanged = composer.f(profile);
                 Object cachedStore = composer.K();
-                if (cachedStore == empty) {
+                if (storeProfileChanged || cachedStore == empty) {
                     cachedStore = new BondStore(context, profile);
                     composer.e0(cachedStore);
                 }

@@ -87,4 +87,16 @@ public class TimelineJobsTest {
             assertTrue(three, three.contains("Wykup TOS"));
         }
     }
+
+    @Test
+    public void aPayoutOfZeroOnANewPeriodDayIsListedBesideIt() {
+        // a COI at 0% in its first year: its payout (0 zł) and the second year's new rate share owner, amount and day
+        new BondStore(RuntimeEnvironment.getApplication(), MainActivity.PROFILE).addBond(new Bond(BondInfo.COI, 1,
+                LocalDate.now().toString(), 0.0, 1.5, Collections.emptyMap(), "", false, 10000L, 0));
+        try (Device device = Device.start()) {
+            device.tap("Terminy");
+            String year = device.screen();
+            assertTrue(year, year.contains(": wypłata odsetek") && year.contains(": rok 2 — nowe oprocentowanie"));
+        }
+    }
 }
