@@ -5,6 +5,7 @@
 package A;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class A0 implements B3.c_2 {
     public final d1.h completer;
@@ -29,7 +30,7 @@ public final class A0 implements B3.c_2 {
                 } else {
                     this.completer.setException(cause);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown classId " + this.classId);
         }

@@ -2,6 +2,8 @@
  * lambda: it calls the content with the holder. */
 package A;
 
+import kotlin.Unit;
+
 public final class v_2 implements B3.e_2 {
     public final C.T_2 a;
     public final b0.a_2 b;
@@ -21,6 +23,6 @@ public final class v_2 implements B3.e_2 {
         } else {
             b.d(a, c, 0);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

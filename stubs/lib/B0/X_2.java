@@ -2,6 +2,8 @@
  * handles are never shown by the UI stand-in, so there is nothing to recompose. */
 package B0;
 
+import kotlin.Unit;
+
 public final class X_2 implements B3.e_2 {
     public final L.l_2 a;
     public final f0.d_2 b;
@@ -19,6 +21,6 @@ public final class X_2 implements B3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

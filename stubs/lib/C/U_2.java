@@ -2,6 +2,8 @@
  * state of its own, and nothing in the UI stand-in invalidates it, so there is nothing to recompose. */
 package C;
 
+import kotlin.Unit;
+
 public final class U_2 implements B3.e_2 {
     public final b0.a_2 a;
     public final int b;
@@ -15,6 +17,6 @@ public final class U_2 implements B3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

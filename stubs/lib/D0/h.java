@@ -3,6 +3,7 @@
  * locals, 2 compound key hash (nothing to keep), 3 modifier (clickable ... applied to the node). */
 package D0;
 
+import kotlin.Unit;
 import standin.ui.UiNode;
 
 public final class h implements B3.e_2 {
@@ -25,6 +26,6 @@ public final class h implements B3.e_2 {
             default:
                 break;
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

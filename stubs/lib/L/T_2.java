@@ -2,6 +2,8 @@
  * input reaches the UI stand-in, so the block ends at once. */
 package L;
 
+import kotlin.Unit;
+
 public final class T_2 implements B3.e_2 {
     public final H.h0_2 a;
 
@@ -11,6 +13,6 @@ public final class T_2 implements B3.e_2 {
 
     @Override
     public Object f(Object pointerScope, Object continuation) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

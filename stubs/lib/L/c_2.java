@@ -2,6 +2,8 @@
  * (nothing is drawn here), so it composes no node. */
 package L;
 
+import kotlin.Unit;
+
 public final class c_2 implements B3.e_2 {
     public final E0.h1_2 a;
     public final long b;
@@ -19,6 +21,6 @@ public final class c_2 implements B3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * the UI stand-in (no text is laid out to select), so there is nothing to recompose. */
 package L;
 
+import kotlin.Unit;
+
 public final class d_2 implements B3.e_2 {
     public final l_2 a;
     public final boolean b;
@@ -24,6 +26,6 @@ public final class d_2 implements B3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the minified SelectionHandle semantics lambda (no semantics tree is built here). */
 package L;
 
+import kotlin.Unit;
+
 public final class e_2 implements B3.c_2 {
     public final l_2 a;
     public final boolean b;
@@ -14,6 +16,6 @@ public final class e_2 implements B3.c_2 {
 
     @Override
     public Object g(Object semantics) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  * to recompose. */
 package L;
 
+import kotlin.Unit;
+
 public final class f_2 implements B3.e_2 {
     public final Object a;
     public final Object b;
@@ -25,6 +27,6 @@ public final class f_2 implements B3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

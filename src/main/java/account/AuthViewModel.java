@@ -7,6 +7,7 @@ package account;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import standin.auth.SignInClient;
 
 public final class AuthViewModel {
@@ -14,7 +15,7 @@ public final class AuthViewModel {
     public final T.Y_2 account = T.d_2.J(null, T.S_2.q);
 
     public final void signIn(Context context, String provider) {
-        C3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.account.setValue(this.client.signIn(context, provider));
     }
 }

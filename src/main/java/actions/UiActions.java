@@ -7,6 +7,8 @@ package actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiActions {
     private UiActions() {
@@ -27,8 +29,8 @@ public final class UiActions {
     }
 
     public static final void openLink(Context context, String url) {
-        C3.j_2.e(context, "ctx");
-        C3.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -54,7 +56,7 @@ public final class UiActions {
         public final Object f(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             UiActions.screen(this.name, (T.p_2) obj, T.d_2.U(this.changed | 1));
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupConfig extends i0.a_2 {
     public final String name;
@@ -14,7 +15,7 @@ public final class BackupConfig extends i0.a_2 {
     public final Function1<String, ?> restore;
 
     public BackupConfig(String name, Function0<String> save, Function1<String, ?> restore) {
-        C3.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.save = save;
         this.restore = restore;

@@ -3,11 +3,13 @@
  */
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkItem {
     public final String url;
 
     public LinkItem(String url) {
-        C3.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 }

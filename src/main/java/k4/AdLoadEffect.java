@@ -4,6 +4,8 @@
  */
 package k4;
 
+import kotlin.Unit;
+
 public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
     public final i0.a_2 client;
     public final long startedAt;
@@ -18,7 +20,7 @@ public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AdLoadEffect) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((AdLoadEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
     public final Object l(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.loaded.setValue(standin.ads.MobileAds.load(this.client));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

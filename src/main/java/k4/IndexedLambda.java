@@ -6,6 +6,7 @@
 package k4;
 
 import app.bonds3.DepositEvent;
+import kotlin.Unit;
 
 public final class IndexedLambda implements B3.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class IndexedLambda implements B3.c_2 {
             case 8:
                 return ((DepositEvent) obj).title;
             default:
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package k4;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapViewFactory implements B3.c_2 {
     public final String unitId;
@@ -20,7 +21,7 @@ public final class MapViewFactory implements B3.c_2 {
     @Override
     public final Object g(Object obj) {
         Context context = (Context) obj;
-        C3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         View banner = new View(context);
         banner.setContentDescription(app.text.LocaleStrings.pick("Reklama: ", "Ad: ") + this.unitId);
         return banner;

@@ -5,6 +5,7 @@
 package k4;
 
 import app.bonds4.BondUtils;
+import kotlin.Unit;
 
 public final class RecomposeBlock implements B3.e_2 {
     public final f0.q_2 modifier;
@@ -23,6 +24,6 @@ public final class RecomposeBlock implements B3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         BondUtils.adBanner(this.modifier, (T.p_2) obj, T.d_2.U(this.changed | 1), this.defaults);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import A.y_2;
 import C.F_2;
 import C.z_2;
 
-import C3.j_2;
 import C3.x_2;
 
 import E0.d0_2;
@@ -182,6 +181,8 @@ import app.graphics.g_2;
 import app.graphics.r_2;
 import app.graphics.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n.K0_2;
 
 import o0.b_2;
@@ -347,7 +348,7 @@ public abstract class BondScreens {
      * view.
      */
     public static final S1.g_2 findSavedStateRegistryOwner(View view) {
-        j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (S1.g_2) J3.k.r0(J3.k.t0(J3.k.s0(view, h.n), h.o));
     }
 
@@ -717,8 +718,8 @@ public abstract class BondScreens {
      */
     public static byte[] buildPortfolioPdf(BondStore so, LocalDate dzis) {
         try {
-            j_2.e(so, "so");
-            j_2.e(dzis, "dzis");
+            Intrinsics.checkNotNullParameter(so, "so");
+            Intrinsics.checkNotNullParameter(dzis, "dzis");
             Stawki rates = so.getRates();
             Assumptions assumptions = so.getAssumptions();
             Iterable bonds = so.getBonds();
@@ -867,7 +868,7 @@ public abstract class BondScreens {
                             linePaint, headerPaint, columnWidths);
                 }
                 Object currentPage = page.l;
-                j_2.b(currentPage);
+                Intrinsics.checkNotNull(currentPage);
                 Canvas canvas = ((PdfDocument.Page) currentPage).getCanvas();
                 int column = 0;
                 float x = 36.0f;
@@ -903,7 +904,7 @@ public abstract class BondScreens {
             // The footer, with the current time as dd.MM.yyyy HH:mm in the default locale, is
             // drawn only on the page open at the end, 20 points above the bottom edge.
             Object lastPage = page.l;
-            j_2.b(lastPage);
+            Intrinsics.checkNotNull(lastPage);
             ((PdfDocument.Page) lastPage).getCanvas()
                     .drawText(s_2.w("Obligacje i Lokaty \u2014 EXAMPLESOFT \u00b7 ",
                     new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())), 36.0f,
@@ -915,7 +916,7 @@ public abstract class BondScreens {
             document.writeTo(stream);
             document.close();
             byte[] bytes = stream.toByteArray();
-            j_2.d(bytes, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
             return bytes;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -960,7 +961,7 @@ public abstract class BondScreens {
      * null clears it.
      */
     public static final void setViewOwner(View view, S1.g_2 owner) {
-        j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131230923, owner);
     }
 
@@ -1001,8 +1002,8 @@ public abstract class BondScreens {
      */
     public static void shareExportFile(Context ctx, String nazwa, String mimeType, byte[] content) {
         try {
-            j_2.e(ctx, "ctx");
-            j_2.e(nazwa, "nazwa");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(nazwa, "nazwa");
             File cacheDir = ctx.getCacheDir();
             File exportDir = new File(cacheDir, "eksport");
             // The mkdirs result is not checked; if the folder cannot be made, the FileOutputStream
@@ -1022,9 +1023,9 @@ public abstract class BondScreens {
             // stored as "M_j_portfel.pdf", while nazwa itself is still used as subject and chooser
             // title.
             Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
-            j_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String safeName = pattern.matcher(nazwa).replaceAll("_");
-            j_2.d(safeName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             File exportFile = new File(exportDir, safeName);
             FileOutputStream stream = new FileOutputStream(exportFile);
             // On a write failure the stream is closed with the error passed along and the error is
@@ -1045,7 +1046,7 @@ public abstract class BondScreens {
             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType)
                     .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", nazwa)
                     .addFlags(1);
-            j_2.d(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1167,7 +1168,7 @@ public abstract class BondScreens {
             } else {
                 activity = null;
             }
-            o3.l_2 unit = o3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-632060364);
             boolean activityChanged = composer.h(activity);
             // The effect is rebuilt when info's slot holds 4 (or bit 8 is set and composer.h(info)
@@ -1182,7 +1183,7 @@ public abstract class BondScreens {
             }
             B3.e_2 effect = (B3.e_2) effectRemembered;
             composer.p(false);
-            // Keyed on the unit value o3.l_2.a, which never changes, so the key itself never
+            // Keyed on the unit value Unit.INSTANCE, which never changes, so the key itself never
             // causes a new effect.
             T.d_2.d(effect, composer, unit);
             t_2 lifecycleOwner = (t_2) composer.k(E1.b_2.a);
@@ -1234,8 +1235,8 @@ public abstract class BondScreens {
      * input, and a second dialog asks before deletion.
      */
     public static final void holdingDetailsSheet(BondStore so, Deposit deposit, B3.a_2 onZamknij, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.W(920273818);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1298,7 +1299,7 @@ public abstract class BondScreens {
                 if (deposit == null || (startDate = deposit.startDate) == null) {
                     // New deposits start today, in ISO yyyy-MM-dd form from LocalDate.toString().
                     startDate = LocalDate.now().toString();
-                    j_2.d(startDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "toString(...)");
                 }
                 startRemembered = T.d_2.J(startDate, policy);
                 composer.e0(startRemembered);
@@ -1317,7 +1318,7 @@ public abstract class BondScreens {
                 // A term in days takes precedence over one in months.
                 int term;
                 if ((deposit != null ? deposit.days : 0) > 0) {
-                    j_2.b(deposit);
+                    Intrinsics.checkNotNull(deposit);
                     term = deposit.days;
                 } else {
                     // A new deposit defaults to a 3-month term.
@@ -1426,8 +1427,8 @@ public abstract class BondScreens {
      * current EDO rates when those exist.
      */
     public static final void bondEditorDialog(BondStore so, Bond bond, B3.a_2 onZamknij, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.W(1017681670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1481,7 +1482,7 @@ public abstract class BondScreens {
                 String purchaseDate;
                 if (bond == null || (purchaseDate = bond.purchaseDate) == null) {
                     purchaseDate = LocalDate.now().toString();
-                    j_2.d(purchaseDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(purchaseDate, "toString(...)");
                 }
                 purchaseRemembered = T.d_2.J(purchaseDate, policy);
                 composer.e0(purchaseRemembered);
@@ -1605,11 +1606,11 @@ public abstract class BondScreens {
      * in editedPeriodState, the other confirms deletion while confirmDeleteState is true.
      */
     public static final void bondDetailsDialog(BondStore so, Bond bond, LocalDate dzis, B3.a_2 onEdytuj, B3.a_2 onZamknij, B3.c_2 kom, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(dzis, "dzis");
-        j_2.e(onEdytuj, "onEdytuj");
-        j_2.e(onZamknij, "onZamknij");
-        j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.W(-1905632955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,8 +1734,8 @@ public abstract class BondScreens {
      * it shows only a hint.
      */
     public static final void comparisonScreen(BondStore so, LocalDate dzis, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         composer.W(1234566645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1815,7 @@ public abstract class BondScreens {
             composer.p(false);
             Iterator activeIterator = activeBonds.iterator();
             Object found;
-            // Finds the first active bond whose id matches the selection through j_2.a; if that
+            // Finds the first active bond whose id matches the selection through Intrinsics.areEqual; if that
             // bond is no longer active, selected is null and the screen falls back to the hint.
             do {
                 if (!activeIterator.hasNext()) {
@@ -1822,7 +1823,7 @@ public abstract class BondScreens {
                     break;
                 }
                 found = activeIterator.next();
-            } while (!j_2.a(((Bond) found).id, (String) selectedIdState.getValue()));
+            } while (!Intrinsics.areEqual(((Bond) found).id, (String) selectedIdState.getValue()));
             Bond selected = (Bond) found;
             composer.U(-1641586384);
             Object modeRemembered = composer.K();
@@ -1929,7 +1930,7 @@ public abstract class BondScreens {
                 String compareDate;
                 if (selected == null || (compareDate = selected.getMaturityDate().toString()) == null) {
                     compareDate = BondService.compareDate(dzis).toString();
-                    j_2.d(compareDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(compareDate, "toString(...)");
                 }
                 dateRemembered = T.d_2.J(compareDate, policy);
                 composer.e0(dateRemembered);
@@ -1970,7 +1971,7 @@ public abstract class BondScreens {
             D0.h setCompositeKey = D0.j_2.g;
             // The composite key setter runs only when composer.O is set or the stored value
             // differs from columnKey.
-            if (composer.O || !j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 s_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -2030,8 +2031,8 @@ public abstract class BondScreens {
                                 double rate = depositRate.doubleValue();
                                 Stawki st = so.getRates();
                                 Assumptions z = so.getAssumptions();
-                                j_2.e(st, "st");
-                                j_2.e(z, "z");
+                                Intrinsics.checkNotNullParameter(st, "st");
+                                Intrinsics.checkNotNullParameter(z, "z");
                                 // keepValue is what the bond is worth on compareOn if kept;
                                 // redeemNet is what redeeming it today pays out net.
                                 long keepValue = BondService.keptValue(selected, dzis, compareOn, st, z);
@@ -2069,9 +2070,9 @@ public abstract class BondScreens {
                                 }
                                 Stawki st = so.getRates();
                                 Assumptions z = so.getAssumptions();
-                                j_2.e(nowa, "nowa");
-                                j_2.e(st, "st");
-                                j_2.e(z, "z");
+                                Intrinsics.checkNotNullParameter(nowa, "nowa");
+                                Intrinsics.checkNotNullParameter(st, "st");
+                                Intrinsics.checkNotNullParameter(z, "z");
                                 long keepValue = BondService.keptValue(selected, dzis, compareOn, st, z);
                                 long redeemNet = BondService.valuateOn(selected, dzis, st, z).netValue;
                                 // Units are floored and never negative. Example: redeemNet 105000
@@ -2086,7 +2087,7 @@ public abstract class BondScreens {
                                 // just the leftover cash.
                                 int unitsAtLeastOne = units < 1 ? 1 : units;
                                 String todayText = dzis.toString();
-                                j_2.d(todayText, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
                                 boolean taxFree = selected.taxFree;
                                 // The new bond is dated dzis and takes over the selected bond's
                                 // taxFree flag.
@@ -2138,7 +2139,7 @@ public abstract class BondScreens {
                 }
                 T.d_2.R(setMeasurePolicy, composer, moveRowPolicy);
                 T.d_2.R(setLocalMap, composer, moveRowLocals);
-                if (composer.O || !j_2.a(composer.K(), moveRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), moveRowKey)) {
                     s_2.q(moveRowKey, composer, moveRowKey, setCompositeKey);
                 }
                 T.d_2.R(setModifier, composer, moveRowModifier);
@@ -2189,7 +2190,7 @@ public abstract class BondScreens {
                     T.d_2.R(D0.j_2.c(), composer, ratesRowPolicy);
                     T.d_2.R(D0.j_2.e(), composer, ratesRowLocals);
                     D0.h ratesRowKeySetter = D0.j_2.b();
-                    if (composer.A() || !j_2.a(composer.K(), ratesRowKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), ratesRowKey)) {
                         s_2.q(ratesRowKey, composer, ratesRowKey, ratesRowKeySetter);
                     }
                     T.d_2.R(D0.j_2.d(), composer, ratesRowModifier);
@@ -2239,7 +2240,7 @@ public abstract class BondScreens {
                     T.d_2.R(D0.j_2.c(), composer, rolloverRowPolicy);
                     T.d_2.R(D0.j_2.e(), composer, rolloverRowLocals);
                     D0.h rolloverRowKeySetter = D0.j_2.b();
-                    if (composer.A() || !j_2.a(composer.K(), rolloverRowKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), rolloverRowKey)) {
                         s_2.q(rolloverRowKey, composer, rolloverRowKey, rolloverRowKeySetter);
                     }
                     T.d_2.R(D0.j_2.d(), composer, rolloverRowModifier);
@@ -2258,7 +2259,7 @@ public abstract class BondScreens {
                     T.d_2.R(D0.j_2.c(), composer, textColumnPolicy);
                     T.d_2.R(D0.j_2.e(), composer, textColumnLocals);
                     D0.h textColumnKeySetter = D0.j_2.b();
-                    if (composer.A() || !j_2.a(composer.K(), textColumnKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                         s_2.q(textColumnKey, composer, textColumnKey, textColumnKeySetter);
                     }
                     T.d_2.R(D0.j_2.d(), composer, textColumnModifier);
@@ -2309,7 +2310,7 @@ public abstract class BondScreens {
                 T.d_2.R(D0.j_2.c(), composer, dateRowPolicy);
                 T.d_2.R(D0.j_2.e(), composer, dateRowLocals);
                 D0.h dateRowKeySetter = D0.j_2.b();
-                if (composer.A() || !j_2.a(composer.K(), dateRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), dateRowKey)) {
                     s_2.q(dateRowKey, composer, dateRowKey, dateRowKeySetter);
                 }
                 T.d_2.R(D0.j_2.d(), composer, dateRowModifier);
@@ -2368,8 +2369,8 @@ public abstract class BondScreens {
      * yearsState, so the list itself can change the horizon.
      */
     public static final void timelineScreen(BondStore so, LocalDate dzis, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         composer.W(2115660891);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2404,7 +2405,7 @@ public abstract class BondScreens {
             if (eventsInvalid || eventsRemembered == empty) {
                 List bonds = so.getBonds();
                 List deposits = so.getDeposits();
-                j_2.b(until);
+                Intrinsics.checkNotNull(until);
                 eventsRemembered = app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, until, so.getRates(), so.getAssumptions());
                 composer.e0(eventsRemembered);
             }
@@ -2437,10 +2438,10 @@ public abstract class BondScreens {
      * each remembered and recomputed only when bonds, deposits, rates, assumptions or dzis change.
      */
     public static final void overviewScreen(BondStore so, LocalDate dzis, B3.c_2 onOtworz, B3.c_2 onLokata, T.p_2 composer, int changed) {
-        j_2.e(so, "so");
-        j_2.e(dzis, "dzis");
-        j_2.e(onOtworz, "onOtworz");
-        j_2.e(onLokata, "onLokata");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(onLokata, "onLokata");
         composer.W(1024176603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2477,7 +2478,7 @@ public abstract class BondScreens {
             Object upcomingRemembered = composer.K();
             if (upcomingInvalid || upcomingRemembered == empty) {
                 LocalDate horizon = BondService.upcomingUntil(dzis);
-                j_2.d(horizon, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(horizon, "plusDays(...)");
                 // Events run from dzis to the horizon m0.x_2.z(dzis), and p3.k.m0 with 3 cuts the
                 // list to that many before it is remembered.
                 upcomingRemembered = p3.k.m0(3, app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, horizon, rates, assumptions));
@@ -2563,9 +2564,9 @@ public abstract class BondScreens {
      * dialogs, with l checked through composer.f.
      */
     public static final void depositCard(Deposit l, LocalDate dzis, B3.a_2 onKlik, T.p_2 composer, int changed) {
-        j_2.e(l, "l");
-        j_2.e(dzis, "dzis");
-        j_2.e(onKlik, "onKlik");
+        Intrinsics.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onKlik, "onKlik");
         composer.W(799122304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2594,10 +2595,10 @@ public abstract class BondScreens {
      * BondCardContent; a null period is passed along as it is.
      */
     public static final void bondCard(Bond o, BondStore so, LocalDate dzis, B3.a_2 onKlik, T.p_2 composer, int changed) {
-        j_2.e(o, "o");
-        j_2.e(so, "so");
-        j_2.e(dzis, "dzis");
-        j_2.e(onKlik, "onKlik");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onKlik, "onKlik");
         composer.W(1136106862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2745,7 +2746,7 @@ public abstract class BondScreens {
      * always receives f0.n_2.a as its modifier.
      */
     public static final void appScreen(AppInfoState stan, i0.a_2 windowSizeClass, B3.f_2 startContent, B3.f_2 endContent, q_2 modifier, T.p_2 composer, int changed) {
-        j_2.e(stan, "stan");
+        Intrinsics.checkNotNullParameter(stan, "stan");
         composer.W(1334001779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2812,22 +2813,22 @@ public abstract class BondScreens {
                 ArrayList nonEmptyChanges = changes.isEmpty() ? null : changes;
                 if (nonEmptyChanges != null) {
                     String slug = info.slug;
-                    j_2.e(slug, "slug");
+                    Intrinsics.checkNotNullParameter(slug, "slug");
                     String title = info.title;
                     String pakiet = info.pakiet;
-                    j_2.e(pakiet, "pakiet");
+                    Intrinsics.checkNotNullParameter(pakiet, "pakiet");
                     String wersja = info.wersja;
-                    j_2.e(wersja, "wersja");
+                    Intrinsics.checkNotNullParameter(wersja, "wersja");
                     String kanal = info.kanal;
-                    j_2.e(kanal, "kanal");
+                    Intrinsics.checkNotNullParameter(kanal, "kanal");
                     Set funkcje = info.funkcje;
-                    j_2.e(funkcje, "funkcje");
+                    Intrinsics.checkNotNullParameter(funkcje, "funkcje");
                     String portal = info.portal;
-                    j_2.e(portal, "portal");
+                    Intrinsics.checkNotNullParameter(portal, "portal");
                     String api = info.api;
-                    j_2.e(api, "api");
+                    Intrinsics.checkNotNullParameter(api, "api");
                     List zrodla = info.zrodla;
-                    j_2.e(zrodla, "zrodla");
+                    Intrinsics.checkNotNullParameter(zrodla, "zrodla");
                     AppLinks links = info.links;
                     boolean enabled = info.enabled;
                     long versionCode = info.versionCode;
@@ -2930,7 +2931,7 @@ public abstract class BondScreens {
             T.d_2.R(D0.j_2.f, composer, rowPolicy);
             T.d_2.R(D0.j_2.e, composer, localMap);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, materialized);
@@ -3191,18 +3192,18 @@ public abstract class BondScreens {
     }
 
     /**
-     * Holds the unit value o3.l_2.a under policy S_2.n, unlike the form holders in this class,
+     * Holds the unit value Unit.INSTANCE under policy S_2.n, unlike the form holders in this class,
      * which use S_2.q.
      */
     public static T.Y_2 mutableUnitState() {
-        return T.d_2.J(o3.l_2.a, S_2.n);
+        return T.d_2.J(Unit.INSTANCE, S_2.n);
     }
 
     /**
      * Wraps exception in o3.h so it can travel as a plain value; rethrowIfFailure throws it again.
      */
     public static final o3.h createFailure(Throwable exception) {
-        j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new o3.h(exception);
     }
 

@@ -6,6 +6,7 @@ package app.bonds2;
 
 import Q.R1_2;
 import app.bonds3.SchemeTokensB;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements B3.e_2 {
     public final B3.a_2 onClick;
@@ -21,7 +22,7 @@ public final class ActionButtonContent implements B3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         b0.a_2 label;
         switch (this.kind) {
@@ -36,6 +37,6 @@ public final class ActionButtonContent implements B3.e_2 {
                 break;
         }
         R1_2.j(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.bonds2;
 
 import app.bonds3.BondStore;
 import app.bonds3.UpdateStatusContinuationKt;
+import kotlin.Unit;
 
 public final class ActionHandler extends u3.i_2 implements B3.a_2, B3.e_2 {
     public final Q3.d_2 scope;
@@ -27,12 +28,12 @@ public final class ActionHandler extends u3.i_2 implements B3.a_2, B3.e_2 {
     @Override
     public final Object a() {
         L3.y_2.launch(this.scope, null, null, new ActionHandler(this.scope, this.onMessage, this.store, null), 3);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ActionHandler) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((ActionHandler) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override

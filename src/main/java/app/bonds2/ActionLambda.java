@@ -26,6 +26,7 @@ import app.bonds3.SystemHelpers;
 import app.bonds3.Deposit;
 import bonds.Section;
 import app.bonds.BondScreens;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import compat.LocaleTags;
@@ -42,6 +43,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements B3.a_2 {
     public final int kind;
@@ -60,13 +62,13 @@ public final class ActionLambda implements B3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = o3.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SettingsModel settings = (SettingsModel) this.first;
                 String v = (String) this.second;
                 settings.getClass();
-                C3.j_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // An empty tag string maps to LocaleTags.EMPTY; any other string is parsed as
                 // language tags.
                 LocaleTags language = v.length() == 0 ? LocaleTags.EMPTY : LocaleTags.fromTags(v);
@@ -89,7 +91,7 @@ public final class ActionLambda implements B3.a_2 {
             case 1:
                 long timeInMillis = System.currentTimeMillis();
                 BackupConfig config = (BackupConfig) this.second;
-                C3.j_2.e(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the timestamp digits and separators the same on every device
                 // locale. The pattern gives year-month-day, then hour and minute, so names sort by
@@ -128,7 +130,7 @@ public final class ActionLambda implements B3.a_2 {
                 LocalDate dzis = (LocalDate) this.second;
                 BondStore viewModel = (BondStore) this.first;
                 viewModel.getClass();
-                C3.j_2.e(dzis, "dzis");
+                Intrinsics.checkNotNullParameter(dzis, "dzis");
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Both lists are set to the empty list and a refresh is requested before the
                 // sample items are added one by one.
@@ -139,7 +141,7 @@ public final class ActionLambda implements B3.a_2 {
                 // Each sample's date is derived from dzis through its own Dates helper, so the
                 // sample set always sits at the same positions relative to the given day.
                 String localDate = SystemHelpers.shiftBack25Days(SystemHelpers.shiftBack3Years(dzis)).toString();
-                C3.j_2.d(localDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 Pair[] pairs = new Pair[2];
                 Double valueOf = Double.valueOf(8.15d);
                 pairs[0] = new Pair(2, valueOf);
@@ -152,38 +154,38 @@ public final class ActionLambda implements B3.a_2 {
                 viewModel.addBond(new Bond(edo, 50, localDate, 6.8d, 1.25d, edoRates, ikeLabel, true, 0L, 15365));
                 BondInfo coi = BondInfo.COI;
                 String localDate2 = SystemHelpers.shiftBack300Days(SystemHelpers.shiftBack1Year(dzis)).toString();
-                C3.j_2.d(localDate2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
                 Map coiRates = MapsKt.mapOf(new Pair(2, Double.valueOf(5.85d)));
                 String coiLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(coi, 80, localDate2, 6.55d, 1.25d, coiRates, coiLabel, false, 0L, 15877));
                 BondInfo tos = BondInfo.TOS;
                 String localDate3 = SystemHelpers.shiftBack345Days(dzis).toString();
-                C3.j_2.d(localDate3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
                 String tosLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(tos, 40, localDate3, 5.65d, 0.0d, null, tosLabel, false, 0L, 16069));
                 BondInfo rod = BondInfo.ROD;
                 String localDate4 = SystemHelpers.shiftBack200Days(dzis).toString();
-                C3.j_2.d(localDate4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate4, "toString(...)");
                 String rodLabel = LocaleStrings.pick("dla dziecka (800+)", "child account");
                 viewModel.addBond(new Bond(rod, 30, localDate4, 5.6d, 2.5d, null, rodLabel, false, 0L, 16005));
                 BondInfo ror = BondInfo.ROR;
                 String localDate5 = SystemHelpers.shiftBack40Days(dzis).toString();
-                C3.j_2.d(localDate5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate5, "toString(...)");
                 String rorLabel = LocaleStrings.pick("rachunek rejestrowy", "registry account");
                 viewModel.addBond(new Bond(ror, 25, localDate5, 4.25d, 0.0d, null, rorLabel, false, 0L, 16005));
                 BondInfo ots = BondInfo.OTS;
                 String localDate6 = SystemHelpers.shiftForward10Days(SystemHelpers.shiftBack3Months(dzis)).toString();
-                C3.j_2.d(localDate6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate6, "toString(...)");
                 viewModel.addBond(new Bond(ots, 100, localDate6, 2.0d, 0.0d, null, null, false, 0L, 16325));
                 String localBank = LocaleStrings.pick("Bank osiedlowy", "Local bank");
                 String localDeposit = LocaleStrings.pick("Lokata na nowe środki", "New funds deposit");
                 String localDate7 = SystemHelpers.shiftForward10Days(SystemHelpers.shiftBack100Days(dzis)).toString();
-                C3.j_2.d(localDate7, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate7, "toString(...)");
                 viewModel.addDeposit(new Deposit(localBank, localDeposit, 2000000L, 5.3d, localDate7, 3, null, false, 8065));
                 String onlineBank = LocaleStrings.pick("Bank internetowy", "Online bank");
                 String halfYearDeposit = LocaleStrings.pick("Lokata półroczna", "6-month deposit");
                 String localDate8 = SystemHelpers.shiftForward3Days(dzis).toString();
-                C3.j_2.d(localDate8, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate8, "toString(...)");
                 InterestPayout monthly = InterestPayout.MIESIECZNA;
                 // Only this deposit passes a Capitalization value; the other deposit passes null
                 // in that position.

@@ -7,6 +7,7 @@ package app.bonds2;
 import android.app.Activity;
 
 import app.info.AppInfo;
+import kotlin.Unit;
 
 public final class ActivityEffect extends u3.i_2 implements B3.e_2 {
     public final Activity activity;
@@ -22,7 +23,7 @@ public final class ActivityEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ActivityEffect) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((ActivityEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ActivityEffect extends u3.i_2 implements B3.e_2 {
     public final Object l(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.stan.activity = this.activity;
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import app.info.AppInfo;
 import app.info.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoState {
     public final Context context;
@@ -23,8 +24,8 @@ public final class AppInfoState {
     public Activity activity;
 
     public AppInfoState(Context context, AppInfo appInfo) {
-        C3.j_2.e(context, "context");
-        C3.j_2.e(appInfo, "info");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appInfo, "info");
         this.context = context;
         this.appInfo = appInfo;
         this.screen = T.d_2.J(ScreenState.APP, T.S_2.q);

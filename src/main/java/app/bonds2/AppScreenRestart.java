@@ -4,6 +4,7 @@
 package app.bonds2;
 
 import app.bonds.BondScreens;
+import kotlin.Unit;
 
 public final class AppScreenRestart implements B3.e_2 {
     public final AppInfoState stan;
@@ -26,6 +27,6 @@ public final class AppScreenRestart implements B3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         BondScreens.appScreen(this.stan, this.windowSizeClass, this.startContent, this.endContent, this.modifier, (T.p_2) obj, T.d_2.U(this.changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

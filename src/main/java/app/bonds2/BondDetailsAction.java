@@ -10,6 +10,8 @@ import app.bonds3.BondStore;
 import app.text.LocaleStrings;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BondDetailsAction implements B3.a_2 {
     public final BondStore store;
@@ -31,11 +33,11 @@ public final class BondDetailsAction implements B3.a_2 {
     @Override
     public final Object a() {
         String day = this.today.toString();
-        C3.j_2.d(day, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         // Mask 8191 keeps every field but redeemed.
         this.store.updateBond(Bond.copy$default(this.bond, null, null, 0, null, 0.0, 0.0, null, null, false, 0L, null, day, 8191));
         this.kom.g(LocaleStrings.pick(this.bond.displayCode() + " — wykup zapisany", this.bond.displayCode() + " — redemption saved"));
         this.onClose.a();
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,8 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callback whose f(composer, changed) emits UI. The fields are shared untyped slots
@@ -130,7 +132,7 @@ public final class BondScreenContent implements B3.e_2 {
 
     @Override
     public final Object f(Object composerObject, Object changed) {
-        o3.l_2 unit = o3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextField = this.context;
         Object itemsField = this.items;
         // Sentinel that an empty slot returns from composer.K(); every remember block compares
@@ -171,7 +173,7 @@ public final class BondScreenContent implements B3.e_2 {
                     T.d_2.R(D0.j_2.f, composer, columnPolicy);
                     T.d_2.R(D0.j_2.e, composer, localMap);
                     D0.h setCompositeKey = D0.j_2.g;
-                    if (composer.O || !C3.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         b2.s_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
@@ -489,7 +491,7 @@ public final class BondScreenContent implements B3.e_2 {
                     T.d_2.R(D0.j_2.f, composer, columnPolicy);
                     T.d_2.R(D0.j_2.e, composer, localMap);
                     D0.h setCompositeKey = D0.j_2.g;
-                    if (composer.O || !C3.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         b2.s_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
@@ -602,7 +604,7 @@ public final class BondScreenContent implements B3.e_2 {
                         T.d_2.R(D0.j_2.f, composer, rowPolicy);
                         T.d_2.R(D0.j_2.e, composer, rowLocalMap);
                         D0.h rowSetCompositeKey = D0.j_2.g;
-                        if (composer.O || !C3.j_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             b2.s_2.q(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         T.d_2.R(D0.j_2.d, composer, rowMaterialized);
@@ -686,7 +688,7 @@ public final class BondScreenContent implements B3.e_2 {
                     T.d_2.R(D0.j_2.f, composer, buttonRowPolicy);
                     T.d_2.R(D0.j_2.e, composer, buttonRowLocalMap);
                     D0.h buttonRowSetCompositeKey = D0.j_2.g;
-                    if (composer.O || !C3.j_2.a(composer.K(), buttonRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                         b2.s_2.q(buttonRowKey, composer, buttonRowKey, buttonRowSetCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, buttonRowMaterialized);

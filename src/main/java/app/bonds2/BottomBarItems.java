@@ -4,6 +4,9 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomBarItems implements B3.f_2 {
     public final b0.a_2 content;
     public final int kind;
@@ -18,7 +21,7 @@ public final class BottomBarItems implements B3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), f0.b_2.x, composer, 6);
         int keyHash = composer.P;
@@ -33,12 +36,12 @@ public final class BottomBarItems implements B3.f_2 {
         }
         T.d_2.R(D0.j_2.f, composer, columnPolicy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !C3.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             b2.s_2.q(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, modifier);
         this.content.d(scopeArg, composer, 6);
         composer.p(true);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.bonds3.Bond;
 import app.bonds3.BondStore;
 import app.bonds3.Deposit;
 import app.bonds3.PeriodRate;
+import kotlin.Unit;
 
 public final class ButtonClickLambda implements B3.a_2 {
     public final BondStore store;
@@ -33,16 +34,16 @@ public final class ButtonClickLambda implements B3.a_2 {
                 this.store.removeByUuid(((Deposit) this.item).uuid);
                 this.state.setValue(Boolean.FALSE);
                 ((B3.a_2) this.extra).a();
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.store.setBondRate((Bond) this.item, ((PeriodRate) this.extra).number, null);
                 this.state.setValue(null);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.store.removeByUuid(((Bond) this.item).uuid);
                 this.state.setValue(Boolean.FALSE);
                 ((B3.a_2) this.extra).a();
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.bonds2;
 
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class ComposableSingletons implements B3.e_2 {
     public static final b0.a_2 Placeholder = new b0.a_2(-1904311614, new ComposableSingletons(0, null), false);
@@ -29,7 +30,7 @@ public final class ComposableSingletons implements B3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -62,6 +63,6 @@ public final class ComposableSingletons implements B3.e_2 {
                 break;
         }
         Q.H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

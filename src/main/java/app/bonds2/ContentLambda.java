@@ -11,6 +11,8 @@ import actions.UiActions;
 import app.bonds3.Bond;
 import app.bonds3.BondStore;
 import app.bonds4.BondUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements B3.e_2 {
     public final int kind;
@@ -49,7 +51,7 @@ public final class ContentLambda implements B3.e_2 {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
-        Object unit = o3.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The lowest bit is set before the flags go to Updater.updateFlags; the default
@@ -63,7 +65,7 @@ public final class ContentLambda implements B3.e_2 {
                 T.Y_2 selectedIdState = (T.Y_2) this.extra;
                 for (Object item : (java.util.List) this.arg) {
                     Bond bond = (Bond) item;
-                    boolean selected = C3.j_2.a(bond.id, selectedIdState.getValue());
+                    boolean selected = Intrinsics.areEqual(bond.id, selectedIdState.getValue());
                     composer.U(-1780412077);
                     boolean changed = composer.f(bond);
                     Object rememberedValue = composer.K();

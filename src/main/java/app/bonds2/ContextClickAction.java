@@ -6,6 +6,7 @@ package app.bonds2;
 
 import account.AuthViewModel;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextClickAction implements B3.a_2 {
     public final Context context;
@@ -21,6 +22,6 @@ public final class ContextClickAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.signIn(this.context, this.kind == 5 ? "google" : "anonymous");
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

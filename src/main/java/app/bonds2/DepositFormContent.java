@@ -23,6 +23,8 @@ import app.bonds3.UiHelpers;
 import app.text.LocaleStrings;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositFormContent implements B3.e_2 {
     public final Deposit deposit;
@@ -72,7 +74,7 @@ public final class DepositFormContent implements B3.e_2 {
         }
         T.d_2.R(D0.j_2.f, composer, measurePolicy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !C3.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             b2.s_2.q(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, modifier);
@@ -104,7 +106,7 @@ public final class DepositFormContent implements B3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         openNode(composer, A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6));
         UiHelpers.showActionButton((String) this.bankState.getValue(), setter(composer, -1183640641, 1, this.bankState),
@@ -198,6 +200,6 @@ public final class DepositFormContent implements B3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

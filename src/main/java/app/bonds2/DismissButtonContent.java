@@ -7,6 +7,7 @@ package app.bonds2;
 import Q.R1_2;
 import app.bonds3.SchemeTokensB;
 import app.bonds3.SetFlagAction;
+import kotlin.Unit;
 
 public final class DismissButtonContent implements B3.e_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class DismissButtonContent implements B3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1062417410);
         Object remembered = composer.K();
@@ -33,6 +34,6 @@ public final class DismissButtonContent implements B3.e_2 {
         B3.a_2 onClick = (B3.a_2) remembered;
         composer.p(false);
         R1_2.j(onClick, null, false, null, null, null, null, null, null, SchemeTokensB.secondaryStyleA, composer, 805306374, 510);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

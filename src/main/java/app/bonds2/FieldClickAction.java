@@ -4,6 +4,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class FieldClickAction implements B3.a_2 {
     public final T.Y_2 mode;
     public final T.Y_2 message;
@@ -29,6 +31,6 @@ public final class FieldClickAction implements B3.a_2 {
                 break;
         }
         this.message.setValue(null);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldSelectAction implements B3.c_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -18,9 +21,9 @@ public final class FieldSelectAction implements B3.c_2 {
         if (this.kind == 5) {
             this.state.setValue((Boolean) obj);
         } else {
-            C3.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             this.state.setValue(obj);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

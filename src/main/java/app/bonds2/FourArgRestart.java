@@ -11,6 +11,7 @@ import app.info.AppInfo;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FourArgRestart implements B3.e_2 {
     public final Object first;
@@ -37,13 +38,13 @@ public final class FourArgRestart implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 BondScreens.portfolioContent((AppInfo) this.first, (List) this.second, (AppInfoState) this.third, (b0.a_2) this.fourth, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 BondScreens.overviewScreen((BondStore) this.first, (LocalDate) this.second, (B3.c_2) this.third, (B3.c_2) this.fourth, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 BondScreens.bondCard((Bond) this.first, (BondStore) this.second, (LocalDate) this.third, (B3.a_2) this.fourth, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

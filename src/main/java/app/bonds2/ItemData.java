@@ -4,6 +4,8 @@
  */
 package app.bonds2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemData {
     public final long color;
     public final Object icon;
@@ -11,8 +13,8 @@ public final class ItemData {
     public final String packageName;
 
     public ItemData(long color, Object icon, String label, String packageName) {
-        C3.j_2.e(label, "label");
-        C3.j_2.e(packageName, "pakiet");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "pakiet");
         this.color = color;
         this.icon = icon;
         this.label = label;

@@ -7,6 +7,7 @@ package app.bonds2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class LaunchAction implements B3.c_2 {
     public final Q3.d_2 scope;
@@ -32,6 +33,6 @@ public final class LaunchAction implements B3.c_2 {
         } catch (android.content.ActivityNotFoundException e) {
             E3.a_2.z(e);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

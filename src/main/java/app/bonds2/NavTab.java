@@ -3,14 +3,16 @@
  */
 package app.bonds2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class NavTab {
     public final String key;
     public final String label;
     public final s0.e_2 icon;
 
     public NavTab(String key, String label, s0.e_2 icon) {
-        C3.j_2.e(key, "klucz");
-        C3.j_2.e(label, "etykieta");
+        Intrinsics.checkNotNullParameter(key, "klucz");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
         this.key = key;
         this.label = label;
         this.icon = icon;

@@ -4,6 +4,7 @@
 package app.bonds2;
 
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class NextButtonLabel implements B3.e_2 {
     public final boolean isLast;
@@ -21,6 +22,6 @@ public final class NextButtonLabel implements B3.e_2 {
             String label = this.isLast ? LocaleStrings.pick("Zaczynamy", "Get started") : LocaleStrings.pick("Dalej", "Next");
             Q.H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

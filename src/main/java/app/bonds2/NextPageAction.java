@@ -4,6 +4,7 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,7 +29,7 @@ public final class NextPageAction implements B3.a_2 {
         } else {
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageBlock(this.pagerState, null));
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The coroutine block: RatesFetchJob(pagerState), the scroll to the next page. */
@@ -43,7 +44,7 @@ public final class NextPageAction implements B3.a_2 {
 
         @Override
         public final Object f(Object obj, Object obj2) {
-            return ((NextPageBlock) i(obj, adapt(obj2))).l(o3.l_2.a);
+            return ((NextPageBlock) i(obj, adapt(obj2))).l(Unit.INSTANCE);
         }
 
         @Override

@@ -8,6 +8,7 @@ import app.bonds4.BondUtils;
 import app.info.AppInfo;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class OnboardingRestart implements B3.e_2 {
     public final AppInfo profile;
@@ -30,6 +31,6 @@ public final class OnboardingRestart implements B3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         BondUtils.onboardingScreen(this.profile, this.viewModel, this.store, this.route, this.today, (T.p_2) obj, T.d_2.U(this.changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.bonds2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageContent implements B3.g_2 {
     public final List slides;
@@ -21,6 +22,6 @@ public final class PageContent implements B3.g_2 {
         Q.I0_2.a(slide.icon, null, null, 0L, composer, 48, 12);
         Q.H2.b(slide.title, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         Q.H2.b(slide.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.bonds2;
 
 import app.bonds3.PeriodRate;
+import kotlin.Unit;
 
 public final class PeriodClickAction implements B3.a_2 {
     public final PeriodRate period;
@@ -20,6 +21,6 @@ public final class PeriodClickAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.period);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.bonds3.BondStore;
 import app.text.LocaleStrings;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class PeriodClickLambda implements B3.a_2 {
     public final BondInfo info;
@@ -42,6 +43,6 @@ public final class PeriodClickLambda implements B3.a_2 {
                 this.marginState.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) offer.m).doubleValue())}, 1)));
             }
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

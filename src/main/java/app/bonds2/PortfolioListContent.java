@@ -19,12 +19,14 @@ import app.bonds3.PortfolioSummary;
 import app.bonds3.PortfolioSummaryCard;
 import app.bonds3.UpcomingRedemptionsCard;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortfolioListContent implements B3.c_2 {
     public final List upcoming;
@@ -56,7 +58,7 @@ public final class PortfolioListContent implements B3.c_2 {
     @Override
     public final Object g(Object obj) {
         LazyListScope list = (LazyListScope) obj;
-        C3.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.item(null, null, (Function3) new b0.a_2(-1447335741, new PortfolioSummaryCard(this.summary, 1), true));
         if (!this.upcoming.isEmpty()) {
             list.item(null, null, (Function3) new b0.a_2(1935624771, new UpcomingRedemptionsCard(this.upcoming, this.today, 1), true));
@@ -83,6 +85,6 @@ public final class PortfolioListContent implements B3.c_2 {
         if (closed > 0) {
             list.item(null, null, (Function3) new b0.a_2(1548196163, new ClosedPositionsHeader(closed), true));
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

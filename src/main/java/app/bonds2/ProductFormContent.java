@@ -27,6 +27,8 @@ import app.bonds3.PeriodOptionsRow;
 import app.bonds3.TextStateSetter;
 import app.bonds3.UiHelpers;
 import app.text.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements B3.e_2 by taking a composer and an integer flag word through f. The same twelve
@@ -166,7 +168,7 @@ public final class ProductFormContent implements B3.e_2 {
             D0.h setKeyHash = D0.j_2.g;
             // The key hash setter runs only when O is true or the stored value differs from
             // keyHash, so an unchanged block skips this write.
-            if (composer.O || !C3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 b2.s_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -284,7 +286,7 @@ public final class ProductFormContent implements B3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, cellsMainAxisSize);
                 T.d_2.R(setLocals, composer, checkboxRowLocals);
-                if (composer.O || !C3.j_2.a(composer.K(), checkboxRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), checkboxRowHash)) {
                     b2.s_2.q(checkboxRowHash, composer, checkboxRowHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer, checkboxRowModifier);
@@ -317,7 +319,7 @@ public final class ProductFormContent implements B3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, cellsMainAxisSize2);
                 T.d_2.R(setLocals, composer, buttonRowLocals);
-                if (composer.O || !C3.j_2.a(composer.K(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                     b2.s_2.q(buttonRowHash, composer, buttonRowHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer, buttonRowModifier);
@@ -390,7 +392,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, cellsMainAxisSize3);
             T.d_2.R(setLocals, composer, modeRowLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), modeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), modeRowHash)) {
                 b2.s_2.q(modeRowHash, composer, modeRowHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, modeRowModifier);
@@ -441,7 +443,7 @@ public final class ProductFormContent implements B3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +476,7 @@ public final class ProductFormContent implements B3.e_2 {
             D0.h setLocals = D0.j_2.e;
             T.d_2.R(setLocals, composer, curCompositeKeyHash2);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 b2.s_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -510,7 +512,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, cellsCrossAxisSize3);
             T.d_2.R(setLocals, composer, amountRowLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), amountRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), amountRowHash)) {
                 b2.s_2.q(amountRowHash, composer, amountRowHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, amountRowModifier);
@@ -556,7 +558,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, cellsCrossAxisSize4);
             T.d_2.R(setLocals, composer, rateRowLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), rateRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rateRowHash)) {
                 b2.s_2.q(rateRowHash, composer, rateRowHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, rateRowModifier);
@@ -633,7 +635,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, cellsMainAxisSize4);
             T.d_2.R(setLocals, composer, taxRowLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), taxRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), taxRowHash)) {
                 b2.s_2.q(taxRowHash, composer, taxRowHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, taxRowModifier);
@@ -681,8 +683,8 @@ public final class ProductFormContent implements B3.e_2 {
             // closed by its own p(true).
             composer.p(true);
         }
-        // Both forms return the same o3.l_2.a value, whether they drew or skipped.
-        return o3.l_2.a;
+        // Both forms return the same Unit.INSTANCE value, whether they drew or skipped.
+        return Unit.INSTANCE;
     }
 
 }

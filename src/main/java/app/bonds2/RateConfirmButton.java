@@ -11,6 +11,7 @@ import app.bonds3.BondStore;
 import app.bonds3.PeriodRate;
 import app.bonds3.SchemeTokensB;
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class RateConfirmButton implements B3.e_2, B3.a_2 {
     public final BondStore store;
@@ -36,7 +37,7 @@ public final class RateConfirmButton implements B3.e_2, B3.a_2 {
             this.store.setBondRate(this.bond, this.period.number, rate);
             this.editedPeriod.setValue(null);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class RateConfirmButton implements B3.e_2, B3.a_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         boolean valid = LocaleStrings.parseDecimal((String) this.rateText.getValue()) != null;
         composer.U(-1283390215);
@@ -57,6 +58,6 @@ public final class RateConfirmButton implements B3.e_2, B3.a_2 {
         B3.a_2 onClick = (B3.a_2) remembered;
         composer.p(false);
         R1_2.j(onClick, null, valid, null, null, null, null, null, null, SchemeTokensB.secondaryStyleK, composer, 805306368, 506);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

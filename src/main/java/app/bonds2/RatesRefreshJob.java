@@ -5,6 +5,7 @@
 package app.bonds2;
 
 import com.google.android.gms.internal.ads.od;
+import kotlin.Unit;
 
 public final class RatesRefreshJob extends u3.i_2 implements B3.e_2 {
     public final od source;
@@ -17,7 +18,7 @@ public final class RatesRefreshJob extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RatesRefreshJob) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((RatesRefreshJob) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override

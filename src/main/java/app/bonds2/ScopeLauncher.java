@@ -3,6 +3,9 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeLauncher implements B3.c_2 {
     public final Q3.d_2 scope;
     public final ScreenScope screen;
@@ -16,8 +19,8 @@ public final class ScopeLauncher implements B3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        C3.j_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.screen.hostState.show((String) obj);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

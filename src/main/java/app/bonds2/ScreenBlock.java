@@ -8,6 +8,7 @@ import app.bonds3.BondStore;
 import app.bonds4.BondUtils;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ScreenBlock implements B3.e_2 {
     public final Object first;
@@ -40,10 +41,10 @@ public final class ScreenBlock implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 BondUtils.welcomeContent((B3.a_2) this.first, (B3.a_2) this.second, (B3.a_2) this.third, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 BondUtils.ratesSettings((BondStore) this.first, (LocalDate) this.second, (B3.c_2) this.third, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.bonds.BondScreens;
 import app.info.ScreenState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContent implements B3.e_2 {
     public final AppInfoState stan;
@@ -29,7 +30,7 @@ public final class ScreenContent implements B3.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         T.S_2 empty = T.l_2.a;
         if (this.stan.screen.getValue() == ScreenState.TUTORIAL) {
@@ -59,7 +60,7 @@ public final class ScreenContent implements B3.e_2 {
             BondScreens.appScreen(this.stan, null, this.content, null, f0.n_2.a, composer, 0);
             composer.p(false);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The pager's page count: the number of slides. */

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bonds3.SchemeTokensA;
 import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutSpec;
 import material.IconButtons;
 import material.Menus;
@@ -54,7 +56,7 @@ public final class SectionContent implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = o3.l_2.a;
+        Object unit = Unit.INSTANCE;
         Object items = this.items;
         Object scope = this.scope;
         Object onClick = this.onClick;
@@ -100,7 +102,7 @@ public final class SectionContent implements B3.e_2 {
                 // The key hash is written only when inserting, or when the remembered value
                 // differs from the current compound key hash. Unchanged nodes are therefore not
                 // updated again.
-                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b2.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -121,7 +123,7 @@ public final class SectionContent implements B3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy2);
                 T.d_2.R(setLocals, composer, locals2);
-                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     b2.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 T.d_2.R(setModifier, composer, nestedScrollModifierNode2);
@@ -166,7 +168,7 @@ public final class SectionContent implements B3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy3);
                 T.d_2.R(setLocals, composer, locals3);
-                if (composer.inserting || !C3.j_2.a(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     b2.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 T.d_2.R(setModifier, composer, nestedScrollModifierNode3);
@@ -240,7 +242,7 @@ public final class SectionContent implements B3.e_2 {
                     T.d_2.R(D0.j_2.f, composer2, maybeCachedBoxMeasurePolicy);
                     T.d_2.R(D0.j_2.e, composer2, locals4);
                     D0.h setCompositeKeyHash2 = D0.j_2.g;
-                    if (composer2.inserting || !C3.j_2.a(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         b2.s_2.q(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, nestedScrollModifierNode4);

@@ -4,6 +4,7 @@
 package app.bonds2;
 
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class SectionLambdas implements B3.e_2 {
     public static final b0.a_2 backLabel = new b0.a_2(-1372841245, new SectionLambdas(0), false);
@@ -22,6 +23,6 @@ public final class SectionLambdas implements B3.e_2 {
         } else {
             Q.H2.b(LocaleStrings.pick("Pomiń", "Skip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

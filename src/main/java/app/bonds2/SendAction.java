@@ -9,6 +9,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SendAction implements B3.a_2 {
     public final Context context;
@@ -55,7 +56,7 @@ public final class SendAction implements B3.a_2 {
         }
         intent.putExtra(Intent.EXTRA_TEXT, this.message);
         start(this.context, intent, this.onClose, this.onMessage, this.noAppText);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts intent (as a new task outside an activity), then closes; noAppText when no app takes it. */

@@ -8,6 +8,7 @@ package app.bonds2;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements B3.a_2 {
     public final AppInfoState stan;
@@ -58,12 +59,12 @@ public final class ShareAction implements B3.a_2 {
         Intent chooser = Intent.createChooser(send, this.title);
         if (this.kind == 1) {
             SendAction.start(this.context, chooser, this.onClose, this.onMessage, this.noAppText);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (!(this.context instanceof android.app.Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         this.context.startActivity(chooser);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

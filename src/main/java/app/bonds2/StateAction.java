@@ -6,6 +6,7 @@
 package app.bonds2;
 
 import app.info.ScreenState;
+import kotlin.Unit;
 
 public final class StateAction implements B3.a_2 {
     public final int kind;
@@ -26,10 +27,10 @@ public final class StateAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 ((AppInfoState) this.target).screen.setValue(ScreenState.APP);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((T.Y_2) this.target).setValue(Boolean.TRUE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

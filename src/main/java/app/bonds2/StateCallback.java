@@ -4,6 +4,7 @@
 package app.bonds2;
 
 import app.info.ScreenState;
+import kotlin.Unit;
 
 public final class StateCallback implements B3.c_2 {
     public final AppInfoState stan;
@@ -17,6 +18,6 @@ public final class StateCallback implements B3.c_2 {
     @Override
     public final Object g(Object obj) {
         this.stan.screen.setValue((ScreenState) obj);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateChangeLambda implements B3.c_2 {
     public final T.Y_2 state;
     public final int kind;
@@ -17,9 +20,9 @@ public final class StateChangeLambda implements B3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        C3.j_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.state.setValue(obj);
         this.other.setValue("");
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

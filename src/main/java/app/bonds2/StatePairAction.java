@@ -4,6 +4,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class StatePairAction implements B3.a_2 {
     public final T.Y_2 menu;
     public final T.Y_2 target;
@@ -19,6 +21,6 @@ public final class StatePairAction implements B3.a_2 {
     public final Object a() {
         this.menu.setValue(Boolean.FALSE);
         this.target.setValue(Boolean.TRUE);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

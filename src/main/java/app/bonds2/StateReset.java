@@ -5,6 +5,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class StateReset implements B3.a_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -20,10 +22,10 @@ public final class StateReset implements B3.a_2 {
             case 15:
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

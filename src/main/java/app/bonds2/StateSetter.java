@@ -5,6 +5,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class StateSetter implements B3.a_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -19,13 +21,13 @@ public final class StateSetter implements B3.a_2 {
         switch (this.kind) {
             case 24:
                 this.state.setValue(null);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class StateSwap implements B3.a_2 {
     public final String uuid;
     public final T.Y_2 from;
@@ -21,6 +23,6 @@ public final class StateSwap implements B3.a_2 {
     public final Object a() {
         this.from.setValue(null);
         this.to.setValue(this.uuid);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements B3.c_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -17,13 +20,13 @@ public final class StateUpdater implements B3.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 13:
-                C3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
-                C3.j_2.e((String) obj, "uuid");
+                Intrinsics.checkNotNullParameter((String) obj, "uuid");
                 this.state.setValue(obj);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class TextAction implements B3.a_2 {
     public final Context context;
@@ -43,7 +44,7 @@ public final class TextAction implements B3.a_2 {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             intent.putExtra("sms_body", this.message);
             SendAction.start(this.context, intent, this.onClose, this.onMessage, this.text);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
@@ -51,6 +52,6 @@ public final class TextAction implements B3.a_2 {
         }
         this.onMessage.g(this.text);
         this.onClose.a();
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class TextLabelLambda implements B3.e_2 {
     public final String label;
     public final int kind;
@@ -21,6 +23,6 @@ public final class TextLabelLambda implements B3.e_2 {
         } else {
             Q.H2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

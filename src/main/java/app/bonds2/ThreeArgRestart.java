@@ -10,6 +10,7 @@ import app.bonds3.BondStore;
 import app.bonds3.Deposit;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ThreeArgRestart implements B3.e_2 {
     public final Object first;
@@ -34,13 +35,13 @@ public final class ThreeArgRestart implements B3.e_2 {
         switch (this.kind) {
             case 4:
                 BondScreens.bondEditorDialog((BondStore) this.first, (Bond) this.second, this.onClose, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 BondScreens.holdingDetailsSheet((BondStore) this.first, (Deposit) this.second, this.onClose, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 BondScreens.depositCard((Deposit) this.first, (LocalDate) this.second, this.onClose, composer, flags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

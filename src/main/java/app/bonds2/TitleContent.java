@@ -8,6 +8,7 @@ import Q.H2;
 import app.bonds3.Deposit;
 import app.bonds3.PeriodRate;
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class TitleContent implements B3.e_2 {
     public final Object item;
@@ -23,7 +24,7 @@ public final class TitleContent implements B3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         String title;
         switch (this.kind) {
@@ -46,6 +47,6 @@ public final class TitleContent implements B3.e_2 {
             }
         }
         H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.bonds2;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements B3.a_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -17,10 +19,10 @@ public final class ToggleAction implements B3.a_2 {
         switch (this.kind) {
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

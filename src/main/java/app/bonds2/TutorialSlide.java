@@ -5,6 +5,8 @@
  */
 package app.bonds2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final /* data */ class TutorialSlide {
     public final s0.e_2 icon;
@@ -16,8 +18,8 @@ public final /* data */ class TutorialSlide {
      * stored as passed.
      */
     public TutorialSlide(String title, String description, s0.e_2 icon) {
-        C3.j_2.e(title, "tytul");
-        C3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -34,13 +36,13 @@ public final /* data */ class TutorialSlide {
         s0.e_2 imageVector = tutorialslide.icon;
         // The fields are compared in the order icon, title, description; the first mismatch
         // returns false.
-        if (!C3.j_2.a(this.icon, imageVector)) {
+        if (!Intrinsics.areEqual(this.icon, imageVector)) {
             return false;
         }
-        if (!C3.j_2.a(this.title, tutorialslide.title)) {
+        if (!Intrinsics.areEqual(this.title, tutorialslide.title)) {
             return false;
         }
-        if (C3.j_2.a(this.description, tutorialslide.description)) {
+        if (Intrinsics.areEqual(this.description, tutorialslide.description)) {
             return true;
         }
         return false;

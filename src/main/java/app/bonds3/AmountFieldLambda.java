@@ -7,8 +7,8 @@ package app.bonds3;
 import B3.e_2;
 import T.d_2;
 import T.p_2;
-import o3.l_2;
 import app.bonds.BondScreens;
+import kotlin.Unit;
 
 public final class AmountFieldLambda implements e_2 {
     public final String label;
@@ -35,6 +35,6 @@ public final class AmountFieldLambda implements e_2 {
         // argument.
         int $changed$iv = d_2.U(this.inputType | 1);
         BondScreens.labeledValueRow(this.label, this.value, this.amount, this.enabled, $composer, $changed$iv, this.flags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

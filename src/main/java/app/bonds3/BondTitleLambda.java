@@ -8,6 +8,7 @@ package app.bonds3;
 
 import Q.H2;
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 // Text labels for a bond; the text is selected by kind.
 public final class BondTitleLambda implements B3.e_2 {
@@ -24,7 +25,7 @@ public final class BondTitleLambda implements B3.e_2 {
 
   @Override
   public final Object f(Object obj1, Object obj2) {
-    Object unit = o3.l_2.a;
+    Object unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

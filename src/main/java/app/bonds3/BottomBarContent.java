@@ -4,6 +4,8 @@
  */
 package app.bonds3;
 
+import kotlin.Unit;
+
 public final class BottomBarContent implements B3.e_2 {
     public final f0.q_2 modifier;
     public final b0.a_2 content;
@@ -25,6 +27,6 @@ public final class BottomBarContent implements B3.e_2 {
         ((Number) obj2).intValue();
         int flags = T.d_2.U(this.changed | 1);
         UiHelpers.showBottomBar(this.modifier, this.content, (T.p_2) obj, flags, this.changed1);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.bonds3;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements B3.e_2 {
     public final String title;
     public final B3.c_2 onClick;
@@ -39,6 +41,6 @@ public final class ButtonContent implements B3.e_2 {
         ((Number) obj2).intValue();
         int flags = T.d_2.U(this.changed | 1);
         UiHelpers.showActionButton(this.title, this.onClick, this.text, this.index, this.enabled, this.modifier, (T.p_2) obj, flags, this.changed1);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

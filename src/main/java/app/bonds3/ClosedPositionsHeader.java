@@ -9,6 +9,8 @@ import Q.H2;
 import Q.O2_2;
 import Q.P2_2;
 import app.text.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosedPositionsHeader implements B3.f_2 {
     public final int count;
@@ -22,7 +24,7 @@ public final class ClosedPositionsHeader implements B3.f_2 {
         B.c_2 lazyItemScope = (B.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Flags 16 give 16 & 17 = 16, which allows the skip when composer.B() is true.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -32,6 +34,6 @@ public final class ClosedPositionsHeader implements B3.f_2 {
             Q.X_2 colorScheme = (Q.X_2) composer.k(Q.Z_2.a);
             H2.b(label, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

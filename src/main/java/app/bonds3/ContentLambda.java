@@ -8,6 +8,7 @@ package app.bonds3;
 
 import Q.H2;
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class ContentLambda implements B3.f_2 {
     public static final ContentLambda primaryStyleHBlock = new ContentLambda(-1);
@@ -64,7 +65,7 @@ public final class ContentLambda implements B3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.index) {
@@ -111,9 +112,9 @@ public final class ContentLambda implements B3.f_2 {
                 label = LocaleStrings.pick("Zapisz", "Save");
                 break;
             default:
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
         H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

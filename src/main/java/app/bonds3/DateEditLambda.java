@@ -8,8 +8,8 @@ import java.time.LocalDate;
 import B3.e_2;
 import T.d_2;
 import T.p_2;
-import o3.l_2;
 import app.bonds.BondScreens;
+import kotlin.Unit;
 
 public final class DateEditLambda implements e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class DateEditLambda implements e_2 {
             // sent as 9.
             int $changed = d_2.U(this.changed | 1);
             BondScreens.comparisonScreen(this.viewModel, date, $composer, $changed);
-            return l_2.a;
+            return Unit.INSTANCE;
           }
           default:
             LocalDate date2 = this.date;
@@ -46,7 +46,7 @@ public final class DateEditLambda implements e_2 {
             ((Integer) p2).intValue();
             int $changed2 = d_2.U(this.changed | 1);
             BondScreens.timelineScreen(this.viewModel, date2, $composer2, $changed2);
-            return l_2.a;
+            return Unit.INSTANCE;
           }
     }
 }

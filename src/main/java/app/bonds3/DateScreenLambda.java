@@ -10,8 +10,8 @@ import B3.c_2;
 import B3.e_2;
 import T.d_2;
 import T.p_2;
-import o3.l_2;
 import app.bonds.BondScreens;
+import kotlin.Unit;
 
 public final class DateScreenLambda implements e_2 {
     public final BondStore viewModel;
@@ -40,6 +40,6 @@ public final class DateScreenLambda implements e_2 {
         // through d_2.U, so for example 6 becomes 7.
         int $changed = d_2.U(this.changed | 1);
         BondScreens.bondDetailsDialog(this.viewModel, this.bond, date, this.onDismiss, this.onSave, this.content, $composer, $changed);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

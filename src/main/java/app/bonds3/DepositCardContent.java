@@ -4,7 +4,7 @@
  * the state in state with date or with onChange. Kind 1 hands a BondStore, a LocalDate and a
  * callback to BondUtils.settingsContent. Any other kind renders a deposit card from a Deposit in
  * state, a DepositValuation in date and today's LocalDate in onChange. Every branch returns
- * o3.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.bonds3;
 
@@ -28,6 +28,8 @@ import app.text.LocaleStrings;
 import app.bonds2.ActionLambda;
 import app.bonds2.StatePairAction;
 import app.bonds4.BondUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositCardContent implements B3.f_2 {
     /**
@@ -64,7 +66,7 @@ public final class DepositCardContent implements B3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                C3.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip when inputs are unchanged and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -97,13 +99,13 @@ public final class DepositCardContent implements B3.f_2 {
                     composer.p(false);
                     Q.n_2.b(secondText, onSecond, null, SchemeTokensA.primaryStyleG, null, false, null, null, null, composer, 3126);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                C3.j_2.e(scope, "$this$UstawieniaAmkbitEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaAmkbitEkran");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -112,13 +114,13 @@ public final class DepositCardContent implements B3.f_2 {
                     // they were captured.
                     BondUtils.ratesSettings((BondStore) this.state, day, (B3.c_2) this.onChange, composer, 8);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                C3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -139,7 +141,7 @@ public final class DepositCardContent implements B3.f_2 {
                     T.d_2.R(D0.j_2.f, composer, rowPolicy);
                     T.d_2.R(D0.j_2.e, composer, localMap);
                     D0.h setCompositeKey = D0.j_2.g;
-                    if (composer.O || !C3.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         b2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.d_2.R(D0.j_2.d, composer, rowModifier);
@@ -231,7 +233,7 @@ public final class DepositCardContent implements B3.f_2 {
                     composer.p(false);
                     H2.b(dateLabel, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

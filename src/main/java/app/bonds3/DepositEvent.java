@@ -5,6 +5,7 @@
 package app.bonds3;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositEvent {
     public final LocalDate date;
@@ -15,10 +16,10 @@ public final class DepositEvent {
     public final long amount;
 
     public DepositEvent(LocalDate date, String kind, String title, String description, String position, long amount) {
-        // Only description and position go through C3.j_2.e, with their Polish names, before any
+        // Only description and position go through Intrinsics.checkNotNullParameter, with their Polish names, before any
         // field is assigned. Date, kind and title are stored without that call.
-        C3.j_2.e(description, "opis");
-        C3.j_2.e(position, "pozycja");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(position, "pozycja");
         this.date = date;
         this.kind = kind;
         this.title = title;
@@ -35,7 +36,7 @@ public final class DepositEvent {
             return false;
         }
         DepositEvent depositEvent = (DepositEvent) obj;
-        return C3.j_2.a(this.date, depositEvent.date) && C3.j_2.a(this.kind, depositEvent.kind) && C3.j_2.a(this.title, depositEvent.title) && C3.j_2.a(this.description, depositEvent.description) && C3.j_2.a(this.position, depositEvent.position) && this.amount == depositEvent.amount;
+        return Intrinsics.areEqual(this.date, depositEvent.date) && Intrinsics.areEqual(this.kind, depositEvent.kind) && Intrinsics.areEqual(this.title, depositEvent.title) && Intrinsics.areEqual(this.description, depositEvent.description) && Intrinsics.areEqual(this.position, depositEvent.position) && this.amount == depositEvent.amount;
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import app.bonds.BondScreens;
 import app.callbacks.BondCallback;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DepositItemRow extends C3.k implements B3.g_2 {
     public final List deposits;
@@ -57,6 +58,6 @@ public final class DepositItemRow extends C3.k implements B3.g_2 {
             BondScreens.depositCard(deposit, localDate, clickAction, composer, 0);
             composer.p(false);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

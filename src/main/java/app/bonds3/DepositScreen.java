@@ -17,6 +17,8 @@ import app.bonds2.ScreenScope;
 import app.bonds2.StateAction;
 import app.bonds2.StateUpdater;
 import app.bonds4.BondUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositScreen implements B3.g_2 {
     public final /* synthetic */ String screen;
@@ -59,7 +61,7 @@ public final class DepositScreen implements B3.g_2 {
         // With changed equal to 0 the mask yields 2 or 0 after & 0x83, never 130, so the first
         // pass always draws.
         int changed = ((Number) obj3).intValue();
-        C3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x83) == 130 && composer.B()) {
             composer.P();
@@ -81,7 +83,7 @@ public final class DepositScreen implements B3.g_2 {
             T.d_2.R(D0.j_2.f, composer, boxPolicy);
             T.d_2.R(D0.j_2.e, composer, localMap);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b2.s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, boxModifier);
@@ -167,6 +169,6 @@ public final class DepositScreen implements B3.g_2 {
             }
             composer.p(true);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.bonds3;
 
 import Q.H2;
+import kotlin.Unit;
 
 // Shows the enum constant's name as text.
 public final class EnumNameLabel implements B3.e_2 {
@@ -18,7 +19,7 @@ public final class EnumNameLabel implements B3.e_2 {
 
   @Override
   public final Object f(Object obj1, Object obj2) {
-    Object unit = o3.l_2.a;
+    Object unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

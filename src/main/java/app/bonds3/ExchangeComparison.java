@@ -5,6 +5,8 @@
  */
 package app.bonds3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Porównanie: trzymanie obligacji wobec zamiany na nowe. */
 public final class ExchangeComparison {
   public final long keptAmount;
@@ -45,9 +47,9 @@ public final class ExchangeComparison {
       } else if (this.remainder != inny.remainder) {
         return false;
       } else {
-        // The description is compared through C3.j_2.a, while hashCode calls
+        // The description is compared through Intrinsics.areEqual, while hashCode calls
         // changeDescription.hashCode() directly, so hashing requires a non-null description.
-        return C3.j_2.a(this.changeDescription, inny.changeDescription);
+        return Intrinsics.areEqual(this.changeDescription, inny.changeDescription);
       }
     }
   }

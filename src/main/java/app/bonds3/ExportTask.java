@@ -20,6 +20,8 @@ import app.bonds.BondScreens;
 import app.csv.CsvFieldTransform;
 import app.deposits.DepositCsvKt;
 import app.text.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportTask implements B3.a_2 {
     /**
@@ -46,8 +48,8 @@ public final class ExportTask implements B3.a_2 {
                 // export day.
                 String fileName = "obligacje-lokaty-" + localDate + ".csv";
                 BondStore bondStore = this.viewModel;
-                C3.j_2.e(bondStore, "so");
-                C3.j_2.e(localDate, "dzis");
+                Intrinsics.checkNotNullParameter(bondStore, "so");
+                Intrinsics.checkNotNullParameter(localDate, "dzis");
                 Stawki rates = bondStore.getRates();
                 Assumptions assumptions = bondStore.getInflationRates();
                 Iterable sortedBonds = p3.k.l0(bondStore.getBonds(), new KeyComparator(0));
@@ -120,7 +122,7 @@ public final class ExportTask implements B3.a_2 {
                     // Locale.ROOT keeps the lowercased name independent of the device language.
                     // For deposits, this name fills the account column.
                     String lowerCase = deposit.capitalization.name().toLowerCase(Locale.ROOT);
-                    C3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String str2 = deposit.taxFree ? "tak" : "nie";
                     Object[] objArr2 = new Object[17];
                     objArr2[0] = "lokata";
@@ -157,21 +159,21 @@ public final class ExportTask implements B3.a_2 {
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                C3.j_2.d(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(K3.a_2.a);
-                C3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 BondScreens.shareExportFile(this.context, fileName, "text/csv", bytes);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate localDate2 = this.date;
                 // Kind 1 and the default branch do the same thing: they build the portfolio PDF
                 // for the date and save it as portfel-<date>.pdf.
                 BondScreens.shareExportFile(this.context, "portfel-" + localDate2 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate2));
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate22 = this.date;
                 BondScreens.shareExportFile(this.context, "portfel-" + localDate22 + ".pdf", "application/pdf", BondScreens.buildPortfolioPdf(this.viewModel, localDate22));
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

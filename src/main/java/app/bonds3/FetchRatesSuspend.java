@@ -1,10 +1,12 @@
 /*
  * Downloads the bond-rate document over HTTP and returns its body as a String. i makes a copy of
- * this object bound to a new continuation, and f runs that copy's l with o3.l_2.a. l reads the
+ * this object bound to a new continuation, and f runs that copy's l with Unit.INSTANCE. l reads the
  * HTTP client held by the store, builds a GET-style request with a user-agent header, passes it
  * with the client to Y3.h, then reads the status code and the body.
  */
 package app.bonds3;
+
+import kotlin.Unit;
 
 public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
     public final BondStore store;
@@ -16,7 +18,7 @@ public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FetchRatesSuspend) i((L3.w_2) obj, (s3.d_2) obj2)).l(o3.l_2.a);
+        return ((FetchRatesSuspend) i((L3.w_2) obj, (s3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ package app.bonds3;
 import Q.H2;
 import Q.O2_2;
 import Q.P2_2;
+import kotlin.Unit;
 
 public final class HeaderTextContent implements B3.e_2 {
     public final String text;
@@ -29,6 +30,6 @@ public final class HeaderTextContent implements B3.e_2 {
             M0.I_2 textStyle = ((O2_2) composer.k(P2_2.a)).n;
             H2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

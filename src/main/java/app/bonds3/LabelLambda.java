@@ -20,7 +20,7 @@ import icons.BondIcons;
 import app.text.LocaleStrings;
 import app.graphics.T_2;
 import app.graphics.u_2;
-import o3.l_2;
+import kotlin.Unit;
 import s0.B_2;
 import s0.d_2;
 
@@ -81,7 +81,7 @@ public final class LabelLambda implements e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        l_2 unitInstance = l_2.a;
+        Unit unitInstance = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -7,6 +7,7 @@ package app.bonds3;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class NotificationToggle implements B3.c_2 {
     public final BondStore viewModel;
@@ -33,6 +34,6 @@ public final class NotificationToggle implements B3.c_2 {
         if (booleanValue && Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package app.bonds3;
 
 import app.bonds2.PeriodClickLambda;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodOptionsRow implements B3.f_2 {
     public final Bond lot;
@@ -33,7 +35,7 @@ public final class PeriodOptionsRow implements B3.f_2 {
         A.Y_2 flowRowScope = (A.Y_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skip when nothing changed since the last composition.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -56,6 +58,6 @@ public final class PeriodOptionsRow implements B3.f_2 {
                 Q.W_2.a(selected, clickAction, b0.f_2.b(461084810, new EnumNameLabel(info, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.bonds3;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pojedynczy okres harmonogramu. [zrodlo] mówi, skąd bierze się stawka. */
 public final class PeriodRate {
@@ -46,9 +47,9 @@ public final class PeriodRate {
          PeriodRate inny = (PeriodRate) other;
          if (this.number != inny.number) {
             return false;
-         } else if (!C3.j_2.a(this.startDate, inny.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, inny.startDate)) {
             return false;
-         } else if (!C3.j_2.a(this.endDate, inny.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, inny.endDate)) {
             return false;
          } else if (Double.compare(this.rate, inny.rate) != 0) {
             return false;

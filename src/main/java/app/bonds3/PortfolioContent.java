@@ -36,6 +36,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three Object fields change meaning with mode, so every cast in d must match the constructor
@@ -88,7 +90,7 @@ public final class PortfolioContent implements B3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        o3.l_2 unit = o3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only the exact value 0 reaches the tab screen; every other mode falls to the card
         // branch.
         switch (this.mode) {
@@ -96,7 +98,7 @@ public final class PortfolioContent implements B3.f_2 {
                 ScreenScope scope = (ScreenScope) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C3.j_2.e(scope, "s");
+                Intrinsics.checkNotNullParameter(scope, "s");
                 // When bits 2 and 4 are both clear, this works out whether the scope changed. Bit
                 // 8 chooses composer.h over composer.f for the check. A change sets bit 4,
                 // otherwise bit 2 is set; for example flags 0 with f returning true becomes 4.
@@ -527,7 +529,7 @@ public final class PortfolioContent implements B3.f_2 {
 
                     String str = (String) bondCode.getValue();
                     composer.U(1177593742);
-                    // The bond is found by uuid through C3.j_2.a. If nothing matches, onEdit2
+                    // The bond is found by uuid through Intrinsics.areEqual. If nothing matches, onEdit2
                     // stays null and the editor still opens, unlike the deposit and details cases
                     // below.
                     if (str != null) {
@@ -535,7 +537,7 @@ public final class PortfolioContent implements B3.f_2 {
                         Object savedItem = null;
                         while (iterator2.hasNext()) {
                             Object next = iterator2.next();
-                            if (C3.j_2.a(((Bond) next).uuid, str)) {
+                            if (Intrinsics.areEqual(((Bond) next).uuid, str)) {
                                 savedItem = next;
                                 break;
                             }
@@ -564,14 +566,14 @@ public final class PortfolioContent implements B3.f_2 {
                         Object depositMatch = null;
                         while (iterator3.hasNext()) {
                             Object next2 = iterator3.next();
-                            if (C3.j_2.a(((Deposit) next2).uuid, str2)) {
+                            if (Intrinsics.areEqual(((Deposit) next2).uuid, str2)) {
                                 depositMatch = next2;
                                 break;
                             }
                         }
                         Deposit deposit = (Deposit) depositMatch;
                         composer.U(1177598977);
-                        o3.l_2 shown;
+                        Unit shown;
                         // A null shown marks that no deposit matched, which the code below uses to
                         // clear the code.
                         if (deposit == null) {
@@ -609,14 +611,14 @@ public final class PortfolioContent implements B3.f_2 {
                     Object bondMatch = null;
                     while (iterator4.hasNext()) {
                         Object next3 = iterator4.next();
-                        if (C3.j_2.a(((Bond) next3).uuid, str3)) {
+                        if (Intrinsics.areEqual(((Bond) next3).uuid, str3)) {
                             bondMatch = next3;
                             break;
                         }
                     }
                     Bond bond = (Bond) bondMatch;
                     composer.U(1177603927);
-                    o3.l_2 shown;
+                    Unit shown;
                     if (bond == null) {
                         shown = null;
                     } else {
@@ -663,7 +665,7 @@ public final class PortfolioContent implements B3.f_2 {
                 A.B_2 column = (A.B_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C3.j_2.e(column, "$this$Karta");
+                Intrinsics.checkNotNullParameter(column, "$this$Karta");
                 // Skips only when bit 16 is set, bit 1 is clear and composer.B() is true; for
                 // flags 16 the composer is asked, and for flags 17 the card is always drawn.
                 if ((flags & 0x11) == 16 && composer2.B()) {
@@ -679,12 +681,12 @@ public final class PortfolioContent implements B3.f_2 {
                     // instead.
                     Valuation valuation = BondService.valuateOn(m2, today, rates, inflation);
                     LocalDate resultDate = (LocalDate) this.value;
-                    // The result date is passed to C3.j_2.b before each use; it comes from the
+                    // The result date is passed to Intrinsics.checkNotNull before each use; it comes from the
                     // fifth constructor argument.
-                    C3.j_2.b(resultDate);
+                    Intrinsics.checkNotNull(resultDate);
                     String polishHeader = "Wynik na ".concat(LocaleStrings.formatDate(resultDate));
                     LocalDate d = (LocalDate) this.value;
-                    C3.j_2.b(d);
+                    Intrinsics.checkNotNull(d);
                     // Both language variants are formatted, and LocaleStrings.pick returns one of
                     // them.
                     String header = LocaleStrings.pick(polishHeader, "Result on ".concat(LocaleStrings.formatDate(d)));

@@ -14,6 +14,8 @@ import Q.P2_2;
 import Q.R1_2;
 import app.bonds.BondScreens;
 import app.text.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortfolioSummaryCard implements B3.f_2 {
     /**
@@ -36,7 +38,7 @@ public final class PortfolioSummaryCard implements B3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -77,12 +79,12 @@ public final class PortfolioSummaryCard implements B3.f_2 {
                     long footerColor = ((Q.X_2) composer.k(Q.Z_2.a)).s;
                     H2.b(footer, null, footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 lazyItemScope = (B.c_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -90,7 +92,7 @@ public final class PortfolioSummaryCard implements B3.f_2 {
                     // summary and hands it to showBottomBar through b0.f_2.b under a fixed key.
                     UiHelpers.showBottomBar(null, b0.f_2.b(-1858897316, new PortfolioSummaryCard(this.summary, 0), composer2), composer2, 48, 1);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

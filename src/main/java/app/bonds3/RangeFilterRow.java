@@ -17,6 +17,8 @@ import app.text.LocaleStrings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeFilterRow implements B3.f_2 {
     /**
@@ -42,7 +44,7 @@ public final class RangeFilterRow implements B3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Only bits 1 and 16 of the flags are tested. Flags 16 give 16 & 17 = 16, so
                 // composer.P() runs when composer.B() is also true. Flags 17 give 17, so the
                 // options are always drawn.
@@ -78,12 +80,12 @@ public final class RangeFilterRow implements B3.f_2 {
                         Q.W_2.a(selected, clickAction, b0.f_2.b(-1292981166, new EnumNameLabel(info, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 lazyItemScope = (B.c_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -106,7 +108,7 @@ public final class RangeFilterRow implements B3.f_2 {
                     D0.h setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !C3.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         b2.s_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialized);
@@ -153,7 +155,7 @@ public final class RangeFilterRow implements B3.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

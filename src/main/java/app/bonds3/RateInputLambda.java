@@ -16,6 +16,8 @@ import app.bonds2.StateChangeLambda;
 import app.text.LocaleStrings;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; the behaviour is selected by kind.
 public final class RateInputLambda implements B3.e_2 {
@@ -46,7 +48,7 @@ public final class RateInputLambda implements B3.e_2 {
   @Override
   public final Object f(Object obj1, Object obj2) {
     // Every branch returns this same object, whatever it draws.
-    Object unit = o3.l_2.a;
+    Object unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
@@ -156,7 +158,7 @@ public final class RateInputLambda implements B3.e_2 {
                 t0, columnMeasurePolicy$iv);
             T.d_2.R(D0.j_2.e, t0, $this$Row$iv);
             D0.h COLUMN = D0.j_2.g;
-            if (t0.O || !C3.j_2.a(t0.K(), compositeKeyHash$iv))
+            if (t0.O || !Intrinsics.areEqual(t0.K(), compositeKeyHash$iv))
               b2.s_2.q(compositeKeyHash$iv, t0, compositeKeyHash$iv, COLUMN);
             T.d_2.R(
                 D0.j_2.d, t0, modifier$iv);
@@ -229,14 +231,14 @@ public final class RateInputLambda implements B3.e_2 {
               // LocalDate that gets formatted.
               PeriodRate p2 = (PeriodRate) settings;
               LocalDate valDate = SystemHelpers.shiftBack3Months(p2.startDate);
-              C3.j_2.d(valDate, "minusMonths(...)");
+              Intrinsics.checkNotNullExpressionValue(valDate, "minusMonths(...)");
               final String valDate2 = LocaleStrings.formatDate(valDate);
               LocalDate valDate3 = SystemHelpers.shiftBack3Months(p2.startDate);
-              C3.j_2.d(valDate3, "minusMonths(...)");
+              Intrinsics.checkNotNullExpressionValue(valDate3, "minusMonths(...)");
               // Part of the formatted date after the last '.'
               String subStr = valDate2.substring(
                   K3.f_2.c0(LocaleStrings.formatDate(valDate3), '.', 0, false, 6) + 1);
-              C3.j_2.d(subStr, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(subStr, "substring(...)");
 
               UiHelpers.showActionButton(
                   value2,

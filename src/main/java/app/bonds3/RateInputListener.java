@@ -6,6 +6,8 @@
 package app.bonds3;
 
 import app.text.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateInputListener implements B3.c_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class RateInputListener implements B3.c_2 {
         // Kind 1 passes it as the second value with 1.
         switch (i2) {
             case 0:
-                C3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The text is kept even when parsing fails, so partial input stays visible while
                 // the store keeps its last parsed value.
                 this.state.setValue(str);
@@ -36,9 +38,9 @@ public final class RateInputListener implements B3.c_2 {
                     BondStore bondStore = this.viewModel;
                     bondStore.setInflationRates(Assumptions.copy(bondStore.getInflationRates(), doubleValue, 0.0d, 2));
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                C3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 Number number2 = LocaleStrings.parseNumber(str);
                 if (number2 != null) {
@@ -46,10 +48,10 @@ public final class RateInputListener implements B3.c_2 {
                     BondStore bondStore2 = this.viewModel;
                     bondStore2.setInflationRates(Assumptions.copy(bondStore2.getInflationRates(), 0.0d, doubleValue2, 1));
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             // This branch is identical to kind 0.
             default:
-                C3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 Number number3 = LocaleStrings.parseNumber(str);
                 if (number3 != null) {
@@ -57,7 +59,7 @@ public final class RateInputListener implements B3.c_2 {
                     BondStore bondStore3 = this.viewModel;
                     bondStore3.setInflationRates(Assumptions.copy(bondStore3.getInflationRates(), doubleValue3, 0.0d, 2));
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ internal class RateListRenderer private constructor(
         }
       }
     }
-    return o3.l_2.a
+    return Unit
   }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonds3;
 
+import kotlin.Unit;
+
 public final class RatesRefreshBlock extends u3.i_2 implements B3.e_2 {
     public final BondStore store;
     public int label;
@@ -15,7 +17,7 @@ public final class RatesRefreshBlock extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RatesRefreshBlock) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((RatesRefreshBlock) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,7 @@ import T.Y_2;
 import B3.a_2;
 import K3.f_2;
 import app.text.LocaleStrings;
+import kotlin.Unit;
 
 public final class RecordSaveAction implements a_2 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class RecordSaveAction implements a_2 {
                    // onDone runs only after the store call returns, so an exception from parsing
                    // or from the store skips it.
                    onDone.a();
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
           }
 
           default: {
@@ -130,7 +131,7 @@ public final class RecordSaveAction implements a_2 {
             // updateBond receives the finished copy first, and only then does onDone run.
             viewModel.updateBond(updated);
                     onDone.a();
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
           }
 
         }

@@ -9,6 +9,8 @@ package app.bonds3;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements B3.f_2 {
     public final String tab;
@@ -27,11 +29,11 @@ public final class ScreenContent implements B3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        o3.l_2 unit = o3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         A.s0_2 scope = (A.s0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C3.j_2.e(scope, "$this$ExampleSzkielet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExampleSzkielet");
         // With mask 17, the value 16 together with composer.B() true leads to the P() branch
         // instead.
         if ((intValue & 17) != 16 || !composer.B()) {

@@ -12,6 +12,7 @@ import B3.a_2;
 import B3.e_2;
 import T.p_2;
 import T.Y_2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements e_2 {
     public final int kind;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements e_2 {
                 R1_2.j(clickAction2, null, this.readOnly, null, null, null, null, null, null, SchemeTokensB.secondaryStyleQ, $composer, 805306368, 506);
             }
         }
-        // Both branches, including the path that only calls P(), end by returning o3.l_2.a.
-        return o3.l_2.a;
+        // Both branches, including the path that only calls P(), end by returning Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
     }

@@ -4,6 +4,8 @@
  */
 package app.bonds3;
 
+import kotlin.Unit;
+
 public final class SectionLabelContent implements B3.e_2 {
     public final String text;
     public final long amount;
@@ -24,6 +26,6 @@ public final class SectionLabelContent implements B3.e_2 {
         ((Number) obj2).intValue();
         int flags = T.d_2.U(this.changed | 1);
         UiHelpers.showLabel(this.text, this.amount, (T.p_2) obj, flags);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bonds3;
 
+import kotlin.Unit;
+
 public final class SelectRangeAction implements B3.a_2 {
     public final T.Y_2 selectedRange;
     public final int term;
@@ -18,6 +20,6 @@ public final class SelectRangeAction implements B3.a_2 {
         Integer value = Integer.valueOf(this.term);
         T.Y_2 stateHolder = this.selectedRange;
         stateHolder.setValue(value);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.bonds3;
 
 import B3.a_2;
 import T.Y_2;
-import o3.l_2;
+import kotlin.Unit;
 
 public final class SetFlagAction implements a_2 {
     public final int kind;
@@ -23,18 +23,18 @@ public final class SetFlagAction implements a_2 {
             case 0:
                 Boolean it = Boolean.TRUE;
                 this.flagState.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean it2 = Boolean.TRUE;
                 this.flagState.setValue(it2);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 2, such as 3 or -1, lands here and writes FALSE.
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@
 package app.bonds3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StartupEffect extends u3.i_2 implements B3.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class StartupEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((StartupEffect) i(obj, adapt(obj2))).l(o3.l_2.a);
+        return ((StartupEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,10 +36,10 @@ public final class Stawki {
     public final String updated;
 
     public Stawki(Map inflacja, List nbp, Map oferta, String zmieniono) {
-        C3.j_2.e(inflacja, "inflacja");
-        C3.j_2.e(nbp, "nbp");
-        C3.j_2.e(oferta, "oferta");
-        C3.j_2.e(zmieniono, "zmieniono");
+        Intrinsics.checkNotNullParameter(inflacja, "inflacja");
+        Intrinsics.checkNotNullParameter(nbp, "nbp");
+        Intrinsics.checkNotNullParameter(oferta, "oferta");
+        Intrinsics.checkNotNullParameter(zmieniono, "zmieniono");
         this.inflation = inflacja;
         this.nbpRates = nbp;
         this.offers = oferta;
@@ -76,7 +77,7 @@ public final class Stawki {
             offersJson.put(bondInfo.name(), new JSONObject().put("pierwszy", ((Number) ratePair2.l).doubleValue()).put("marza", ((Number) ratePair2.m).doubleValue()));
         }
         JSONObject withOffers = withNbp.put("oferta", offersJson);
-        C3.j_2.d(withOffers, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(withOffers, "put(...)");
         return withOffers;
     }
 
@@ -89,7 +90,7 @@ public final class Stawki {
             return false;
         }
         Stawki stawki = (Stawki) obj;
-        return C3.j_2.a(this.inflation, stawki.inflation) && C3.j_2.a(this.nbpRates, stawki.nbpRates) && C3.j_2.a(this.offers, stawki.offers) && C3.j_2.a(this.updatedAt, stawki.updatedAt);
+        return Intrinsics.areEqual(this.inflation, stawki.inflation) && Intrinsics.areEqual(this.nbpRates, stawki.nbpRates) && Intrinsics.areEqual(this.offers, stawki.offers) && Intrinsics.areEqual(this.updatedAt, stawki.updatedAt);
     }
 
     public final int hashCode() {

@@ -7,6 +7,8 @@
 package app.bonds3;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes edited input into a state holder; kind selects the filtering.
 public final class TextStateSetter implements B3.c_2 {
@@ -24,7 +26,7 @@ public final class TextStateSetter implements B3.c_2 {
       switch (kind) {
         case 0:
           {
-            C3.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             // Keep only the digits
             StringBuilder sb = new StringBuilder();
             // Character.isDigit accepts any Unicode decimal digit, not only 0 to 9. For example,
@@ -36,53 +38,53 @@ public final class TextStateSetter implements B3.c_2 {
               }
             }
             String new_value = sb.toString();
-            C3.j_2.d(new_value, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(new_value, "toString(...)");
             v.setValue(new_value);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
           }
         case 1:
-          C3.j_2.e((String) obj, "it");
+          Intrinsics.checkNotNullParameter((String) obj, "it");
           v.setValue(obj);
-          return o3.l_2.a;
+          return Unit.INSTANCE;
         case 2:
           {
-            C3.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             v.setValue(obj);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
           }
         case 3:
           {
-            C3.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             v.setValue(obj);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
           }
         case 4:
           {
-            C3.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             // Locale.ROOT keeps the result independent of the device locale, so ab1 always becomes
             // AB1.
             String val$iv = ((String) obj).toUpperCase(Locale.ROOT);
 
-            C3.j_2.d(val$iv, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(val$iv, "toUpperCase(...)");
             v.setValue(val$iv);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
           }
         case 5:
-          C3.j_2.e((String) obj, "it");
+          Intrinsics.checkNotNullParameter((String) obj, "it");
           v.setValue(obj);
-          return o3.l_2.a;
+          return Unit.INSTANCE;
         case 6:
           ((Boolean) obj).booleanValue();
           v.setValue(obj);
-          return o3.l_2.a;
+          return Unit.INSTANCE;
         case 7:
-          C3.j_2.e((String) obj, "it");
+          Intrinsics.checkNotNullParameter((String) obj, "it");
           v.setValue(obj);
-          return o3.l_2.a;
+          return Unit.INSTANCE;
         default:
-          C3.j_2.e((String) obj, "it");
+          Intrinsics.checkNotNullParameter((String) obj, "it");
           v.setValue(obj);
-          return o3.l_2.a;
+          return Unit.INSTANCE;
       }
     } catch (Throwable val$iv) {
       // A caught throwable, such as a ClassCastException from a non-String input, leaves g as

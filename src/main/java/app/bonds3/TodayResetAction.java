@@ -7,7 +7,7 @@ package app.bonds3;
 
 import java.time.LocalDate;
 import B3.a_2;
-import o3.l_2;
+import kotlin.Unit;
 
 public final class TodayResetAction implements a_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class TodayResetAction implements a_2 {
             Deposit updated = Deposit.copy$default(d, null, null, 0L, 0.0, null, 0, 0, null, false, false, te, 4095);
             viewModel.removeDeposit(updated);
             onDone.a();
-            return l_2.a;
+            return Unit.INSTANCE;
           }
           default: {
             Deposit d = this.deposit;
@@ -42,7 +42,7 @@ public final class TodayResetAction implements a_2 {
             var depositWithDate = Deposit.copy$default(d, null, null, 0L, 0.0, maturityDate, 0, 0, null, false, false, null, 8159);
             viewModel.removeDeposit(depositWithDate);
             onDone.a();
-            return l_2.a;
+            return Unit.INSTANCE;
           }
         }
     }

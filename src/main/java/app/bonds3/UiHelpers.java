@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import app.bonds.BondScreens;
 import app.bonds2.BottomBarItems;
 import app.bonds2.TextLabelLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static final l0_2 screenPadding;
@@ -71,7 +72,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showLabel(String str, long j, T.p_2 composer, int i) {
-        C3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         composer.W(981250780);
         int dirty;
         // For str's slot (bits 2 and 4): if the caller left it at zero, composer.f(str) picks 4 or
@@ -133,8 +134,8 @@ public abstract class UiHelpers {
     public static final void showActionButton(String str, B3.c_2 selectAction, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
         int i4;
         f0.q_2 modifier2 = modifier;
-        C3.j_2.e(str, "t");
-        C3.j_2.e(selectAction, "on");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(selectAction, "on");
         composer.W(-752902595);
         if ((i2 & 6) == 0) {
             i4 = i2 | (composer.f(str) ? 4 : 2);
@@ -200,7 +201,7 @@ public abstract class UiHelpers {
      * becomes a BondScreens failure object, and the method returns false.
      */
     public static final boolean isValidDate(String str) {
-        C3.j_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         if (!K3.f_2.f0(str)) {
             Object parsed;
             try {

@@ -21,6 +21,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingRedemptionsCard implements B3.f_2 {
     public final int variant;
@@ -48,7 +50,7 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -82,7 +84,7 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                         D0.h setLocalMap = D0.j_2.e;
                         T.d_2.R(setLocalMap, composer, localMap);
                         D0.h setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             b2.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -107,7 +109,7 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                         }
                         T.d_2.R(setMeasurePolicy, composer, columnMeasure);
                         T.d_2.R(setLocalMap, composer, localMap2);
-                        if (composer.O || !C3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                             b2.s_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         T.d_2.R(setModifier, composer, materialized2);
@@ -132,12 +134,12 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                         composer.p(true);
                     }
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 lazyItemScope = (B.c_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -145,7 +147,7 @@ public final class UpcomingRedemptionsCard implements B3.f_2 {
                     // to showBottomBar under a fixed key.
                     UiHelpers.showBottomBar(null, b0.f_2.b(1088616951, new UpcomingRedemptionsCard(this.redemptions, this.today, 0), composer2), composer2, 48, 1);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

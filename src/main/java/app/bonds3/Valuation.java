@@ -7,6 +7,7 @@
 package app.bonds3;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Valuation {
     public final LocalDate date;
@@ -53,9 +54,9 @@ public final class Valuation {
         }
         Valuation valuation = (Valuation) obj;
         // Every field takes part: the longs and the flag are compared by ==, and the date and
-        // period go through C3.j_2.a. This keeps the comparison aligned with the field set that
+        // period go through Intrinsics.areEqual. This keeps the comparison aligned with the field set that
         // hashCode folds.
-        return C3.j_2.a(this.date, valuation.date) && this.deposit == valuation.deposit && this.value == valuation.value && this.accrued == valuation.accrued && this.paidOut == valuation.paidOut && this.payoutTax == valuation.payoutTax && this.fee == valuation.fee && this.tax == valuation.tax && this.net == valuation.net && this.redeemed == valuation.redeemed && C3.j_2.a(this.period, valuation.period);
+        return Intrinsics.areEqual(this.date, valuation.date) && this.deposit == valuation.deposit && this.value == valuation.value && this.accrued == valuation.accrued && this.paidOut == valuation.paidOut && this.payoutTax == valuation.payoutTax && this.fee == valuation.fee && this.tax == valuation.tax && this.net == valuation.net && this.redeemed == valuation.redeemed && Intrinsics.areEqual(this.period, valuation.period);
     }
 
     public final int hashCode() {

@@ -113,6 +113,8 @@ import app.bonds3.Stawki;
 import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o3.j_2;
 import o3.k;
 import o3.m_2;
@@ -245,11 +247,11 @@ public abstract class BondUtils {
     }
 
     /**
-     * The initializer and its parameter name go to C3.j_2.e before the initializer is wrapped in a
+     * The initializer and its parameter name go to Intrinsics.checkNotNullParameter before the initializer is wrapped in a
      * new j_2.
      */
     public static j_2 lazy(B3.a_2 initializer) {
-        C3.j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new j_2(initializer);
     }
 
@@ -451,9 +453,9 @@ public abstract class BondUtils {
 
     // Builds the calendar of maturities, new interest periods, interest payouts and deposit ends within [from, to].
     public static List buildEvents(List bonds, List deposits, LocalDate from, LocalDate to, Stawki rates, Assumptions assumptions) {
-        C3.j_2.e(from, "od");
-        C3.j_2.e(rates, "st");
-        C3.j_2.e(assumptions, "z");
+        Intrinsics.checkNotNullParameter(from, "od");
+        Intrinsics.checkNotNullParameter(rates, "st");
+        Intrinsics.checkNotNullParameter(assumptions, "z");
         ArrayList events = new ArrayList<>();
         ArrayList activeBonds = new ArrayList<>();
         // Only bonds for which K3.f_2.f0(closedOn) is true take part; the same test on closedOn
@@ -654,7 +656,7 @@ public abstract class BondUtils {
                 boolean profileChanged = composer.f(profile.id);
                 Object cachedViewModel = composer.K();
                 if (profileChanged || cachedViewModel == empty) {
-                    C3.j_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     cachedViewModel = new AppInfoState(applicationContext, profile);
                     composer.e0(cachedViewModel);
                 }
@@ -786,10 +788,10 @@ public abstract class BondUtils {
             String notifyDescription = a.a_2.K(2131558688, composer);
             slides[3] = new TutorialSlide(notifyTitle, notifyDescription, notificationIcon);
             List slideList = p3.l_2.R(slides);
-            o3.l_2 unit = o3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-621406511);
             // The StartupEffect is rebuilt when the context or the remembered store changes, then
-            // handed to T.d_2.d together with o3.l_2.a.
+            // handed to T.d_2.d together with Unit.INSTANCE.
             boolean effectChanged = composer.h(context) | composer.h(rememberedStore);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
@@ -895,7 +897,7 @@ public abstract class BondUtils {
             }
             T.Y_2 loaded = (T.Y_2) cachedLoaded;
             composer.p(false);
-            o3.l_2 unit = o3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-936148952);
             boolean clientChanged = composer.h(client);
             Object cachedEffect = composer.K();
@@ -1027,7 +1029,7 @@ public abstract class BondUtils {
             T.d_2.R(D0.j_2.f, composer, columnPolicy);
             T.d_2.R(D0.j_2.e, composer, locals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 s_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, materialized);
@@ -1069,7 +1071,7 @@ public abstract class BondUtils {
      * and that state.
      */
     public static final void reminderSettingRow(BondStore store, T.p_2 composer, int changed) {
-        C3.j_2.e(store, "so");
+        Intrinsics.checkNotNullParameter(store, "so");
         composer.W(1402900241);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1124,7 +1126,7 @@ public abstract class BondUtils {
             D0.h setLocals = D0.j_2.e;
             T.d_2.R(setLocals, composer, rowLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 s_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1144,7 +1146,7 @@ public abstract class BondUtils {
             }
             T.d_2.R(setMeasurePolicy, composer, columnPolicy);
             T.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 s_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.R(setModifier, composer, columnModifier);
@@ -1188,9 +1190,9 @@ public abstract class BondUtils {
      * row with two report buttons, and a final separator.
      */
     public static final void ratesSettings(BondStore store, LocalDate today, B3.c_2 onMessage, T.p_2 composer, int changed) {
-        C3.j_2.e(store, "so");
-        C3.j_2.e(today, "dzis");
-        C3.j_2.e(onMessage, "kom");
+        Intrinsics.checkNotNullParameter(store, "so");
+        Intrinsics.checkNotNullParameter(today, "dzis");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.W(578636668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1259,7 +1261,7 @@ public abstract class BondUtils {
             T.d_2.R(D0.j_2.f, composer, columnPolicy);
             T.d_2.R(D0.j_2.e, composer, columnLocals);
             D0.h setColumnKey = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 s_2.q(columnKey, composer, columnKey, setColumnKey);
             }
             T.d_2.R(D0.j_2.d, composer, columnModifier);
@@ -1299,7 +1301,7 @@ public abstract class BondUtils {
                 String updatedInfo;
                 if (!K3.f_2.f0(store.rates().updated)) {
                     String updated = store.rates().updated;
-                    C3.j_2.e(updated, "s");
+                    Intrinsics.checkNotNullParameter(updated, "s");
                     LocalDate updatedDate = LocaleStrings.parseDate(updated);
                     updatedInfo = LocaleStrings.pick(", aktualizacja ".concat(updatedDate != null ? LocaleStrings.formatDate(updatedDate) : updated),
                             ", updated " + store.rates().updated);
@@ -1348,7 +1350,7 @@ public abstract class BondUtils {
             D0.h setLocals = D0.j_2.e;
             T.d_2.R(setLocals, composer, rowLocals);
             D0.h setCompositeKey = D0.j_2.g;
-            if (composer.O || !C3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 s_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1402,7 +1404,7 @@ public abstract class BondUtils {
             }
             T.d_2.R(setMeasurePolicy, composer, reportsPolicy);
             T.d_2.R(setLocals, composer, reportsLocals);
-            if (composer.O || !C3.j_2.a(composer.K(), reportsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), reportsKey)) {
                 s_2.q(reportsKey, composer, reportsKey, setCompositeKey);
             }
             T.d_2.R(setModifier, composer, reportsModifier);
@@ -1504,7 +1506,7 @@ public abstract class BondUtils {
     }
 
     /**
-     * Compares array[offset, offset + length) with other element by element through C3.j_2.a. A
+     * Compares array[offset, offset + length) with other element by element through Intrinsics.areEqual. A
      * length mismatch returns false at once, and length 0 against an empty list returns true.
      * Keeping offset + length within the array is left to the caller.
      */
@@ -1513,7 +1515,7 @@ public abstract class BondUtils {
         boolean equal = false;
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!C3.j_2.a(array[offset + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                     return equal;
                 }
             }
@@ -1543,7 +1545,7 @@ public abstract class BondUtils {
             }
         }
         String result = builder.append("]").toString();
-        C3.j_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1828,7 +1830,7 @@ public abstract class BondUtils {
      * string throws IllegalArgumentException naming it.
      */
     public static w_2 parseTlsVersion(String javaName) {
-        C3.j_2.e(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hashCode branch only narrows the candidates; each branch still confirms with equals,
         // so a different string with a matching hash falls through to the exception.
         int hashCode = javaName.hashCode();
@@ -1874,7 +1876,7 @@ public abstract class BondUtils {
         // R0.i_2.a(fontStyle, 1) decides italic. Example: a weight below the threshold with an
         // italic style gives 2.
         R0.k boldThreshold = R0.k.m;
-        int comparison = C3.j_2.f(fontWeight.l, boldThreshold.l);
+        int comparison = Intrinsics.compare(fontWeight.l, boldThreshold.l);
         int style = 0;
         int bold;
         if (comparison >= 0) {

@@ -6,6 +6,7 @@ package app.callbacks;
 
 import app.bonds3.Bond;
 import app.bonds3.Deposit;
+import kotlin.Unit;
 
 public final class BondCallback implements B3.a_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class BondCallback implements B3.a_2 {
         switch (this.kind) {
             case 1:
                 this.onClick.g(((Bond) this.item).uuid);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.g(((Deposit) this.item).uuid);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ private fun BackupSection(actions: ScreenScope, backup: BackupConfig) {
                     if (ok) LocaleStrings.pick("Kopia zapisana", "Backup saved") else LocaleStrings.pick("Nie udało się zapisać kopii", "Backup failed"),
                 )
             }
-            o3.l_2.a
+            Unit
         }
     }
     val read = remember(backup) {
@@ -62,7 +62,7 @@ private fun BackupSection(actions: ScreenScope, backup: BackupConfig) {
                     if (ok) LocaleStrings.pick("Kopia wczytana", "Backup restored") else LocaleStrings.pick("To nie jest kopia aplikacji", "Not a backup of this app"),
                 )
             }
-            o3.l_2.a
+            Unit
         }
     }
     val saveLauncher = j4.b_2.C(B1.D_2(5), saved, composer, 0)

@@ -30,8 +30,8 @@ import standin.ui.Node
 fun ShellMenu(info: AppInfo, context: Context, onScreenEvent: B3.c_2, onShare: B3.a_2, scope: ScreenScope) {
     var open by remember { mutableStateOf(false) }
     var shown by remember { mutableStateOf("") }
-    val close = B3.a_2 { shown = ""; o3.l_2.a }
-    val onMessage = B3.c_2 { scope.hostState.show(it as String); o3.l_2.a }
+    val close = B3.a_2 { shown = ""; Unit }
+    val onMessage = B3.c_2 { scope.hostState.show(it as String); Unit }
     Node("button", LocaleStrings.pick("Więcej", "More"), onClick = { open = true }) { Node("icon", "Default.MoreVert") }
     if (open) {
         Node("menu", onDismiss = { open = false }) {

@@ -4,12 +4,13 @@
 package app.info;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final ArrayList changes;
 
     public UpdateInfo(ArrayList changes) {
-        C3.j_2.e(changes, "zmiany");
+        Intrinsics.checkNotNullParameter(changes, "zmiany");
         this.changes = changes;
     }
 }

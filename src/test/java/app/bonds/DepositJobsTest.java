@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.host.Device;
 
-/** The deposit jobs (issue 5), driven through MainActivity on the device. */
+/** The deposit jobs, driven through MainActivity on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositJobsTest {
     private Device device;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.host.Device;
 
-/** The portfolio tab's jobs (issue 4), driven through MainActivity on the device. */
+/** The portfolio tab's jobs, driven through MainActivity on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioJobsTest {
     private Device device;

@@ -18,6 +18,7 @@ import app.info.AppInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     /** What the shell knows about this app. */
@@ -59,17 +60,17 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
             Composer composer = obj instanceof T.p_2 ? ((T.p_2) obj).a : (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0:
                     ProvidedValue[] locals = new ProvidedValue[]{E0.d0_2.b.a(this.activity),
                             E0.d0_2.a.a(this.activity.getResources().getConfiguration()), E1.b_2.a.a(this.activity)};
                     CompositionLocalKt.CompositionLocalProvider(locals, (kotlin.jvm.functions.Function2) new Content(this.activity, 1), composer, 0);
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
                 default:
                     BondUtils.onboardingScreen(PROFILE, null, null, null, null, T.p_2.of(composer), 0);
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }
