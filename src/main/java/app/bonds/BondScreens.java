@@ -730,7 +730,7 @@ public abstract class BondScreens {
                 // Each bond is valued today, at maturity, and for the period containing dzis;
                 // period may be null, which leaves the rate cell empty.
                 Valuation today = BondService.valuateOn(bond, dzis, rates, assumptions);
-                Valuation atMaturity = BondService.valuateToday(bond, rates, assumptions);
+                Valuation atMaturity = BondService.valuateAtMaturity(bond, rates, assumptions);
                 PeriodRate period = BondService.findEntryOn(bond, dzis, rates, assumptions);
                 String name = bond.getDisplayName();
                 String unit = LocaleStrings.pick("szt.", "pcs");
@@ -1638,7 +1638,7 @@ public abstract class BondScreens {
             // These valuations are not remembered, so they are recomputed on every pass that runs
             // the body.
             Valuation today = BondService.valuateOn(bond, dzis, so.getRates(), so.getAssumptions());
-            Valuation atMaturity = BondService.valuateToday(bond, so.getRates(), so.getAssumptions());
+            Valuation atMaturity = BondService.valuateAtMaturity(bond, so.getRates(), so.getAssumptions());
             composer.U(1804884286);
             Object periodRemembered = composer.K();
             S_2 empty = T.l_2.a;

@@ -1,7 +1,7 @@
 /*
  * Builds a bond's period schedule with a rate and its source for each period. It values a holding
  * on a given day from that schedule, and folds upcoming bond maturities, deposit end dates and new
- * yearly periods into one notification. findEntryOn, valuateOn (and valuateToday through it) and
+ * yearly periods into one notification. findEntryOn, valuateOn (and valuateAtMaturity through it) and
  * checkAndNotify rebuild the schedule with buildPeriods on every call. checkAndNotify posts to the
  * channel id "obligacje" that createChannel registers, and stores the keys it has already
  * announced under "znane". Both checkAndNotify and scheduleReminder are gated by the "przyp" flag.
@@ -76,7 +76,7 @@ public abstract class BondService {
     }
 
     /** Wycena na dzień wykupu, liczona na kopii obligacji z ostatnim polem ustawionym na pusty napis. */
-    public static Valuation valuateToday(Bond o, Stawki st, Assumptions z) {
+    public static Valuation valuateAtMaturity(Bond o, Stawki st, Assumptions z) {
         // The valuation day is the original bond's maturity date, which valuateOn then limits to
         // any valid earlier redemption date the copy holds.
         return valuateOn(Bond.copy$default(o, null, null, 0, null, 0.0, 0.0, null, null, false, 0L, null, "", 8191),

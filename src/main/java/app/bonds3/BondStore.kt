@@ -228,7 +228,7 @@ class BondStore(
     }
   }
 
-  fun removeDeposit(l: Deposit) {
+  fun updateDeposit(l: Deposit) {
     setDeposits(deposits.filter { it.uuid != l.uuid } + l)
     saveToFile() // persist after mutation
   }
@@ -247,6 +247,6 @@ class BondStore(
   fun enteredRates() = inflationRates
   fun getPrefs() = prefs
   fun addBond(m: Bond) = updateBond(m)
-  fun addDeposit(l: Deposit) = removeDeposit(l)
+  fun addDeposit(l: Deposit) = updateDeposit(l)
   fun refresh() = saveToFile()
 }

@@ -60,7 +60,7 @@ public final class ExportTask implements B3.a_2 {
                     // Each bond is valued twice: at the export date for the current columns, and
                     // at maturity for the final net-amount column.
                     Valuation valuationToday = BondService.valuateOn(bond, localDate, rates, assumptions);
-                    Valuation valuationAtEnd = BondService.valuateToday(bond, rates, assumptions);
+                    Valuation valuationAtEnd = BondService.valuateAtMaturity(bond, rates, assumptions);
                     String name = bond.series.name();
                     String displayCode = bond.displayCode();
                     Integer num = bond.count;

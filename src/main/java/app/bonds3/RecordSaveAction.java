@@ -86,7 +86,7 @@ public final class RecordSaveAction implements a_2 {
                     (Boolean) categoryState.getValue(), (Boolean) activeState.getValue(),
                     null, 6145
             );
-                    viewModel.removeDeposit(updated);
+                    viewModel.updateDeposit(updated);
                    // onDone runs only after the store call returns, so an exception from parsing
                    // or from the store skips it.
                    onDone.a();

@@ -1,5 +1,5 @@
 /*
- * Puts a date string into a copy of a Deposit, hands the copy to viewModel.removeDeposit, then
+ * Puts a date string into a copy of a Deposit, hands the copy to viewModel.updateDeposit, then
  * calls onDone. kind 0 uses today's date; any other kind uses the deposit's own maturity date,
  * placed in a different copy slot.
  */
@@ -30,7 +30,7 @@ public final class TodayResetAction implements a_2 {
             String te = LocalDate.now().toString();
             Deposit d = this.deposit;
             Deposit updated = Deposit.copy$default(d, null, null, 0L, 0.0, null, 0, 0, null, false, false, te, 4095);
-            viewModel.removeDeposit(updated);
+            viewModel.updateDeposit(updated);
             onDone.a();
             return Unit.INSTANCE;
           }
@@ -40,7 +40,7 @@ public final class TodayResetAction implements a_2 {
             // this line throws NullPointerException.
             String maturityDate = d.getMaturityDate().toString();
             var depositWithDate = Deposit.copy$default(d, null, null, 0L, 0.0, maturityDate, 0, 0, null, false, false, null, 8159);
-            viewModel.removeDeposit(depositWithDate);
+            viewModel.updateDeposit(depositWithDate);
             onDone.a();
             return Unit.INSTANCE;
           }

@@ -474,13 +474,13 @@ public abstract class BondUtils {
             boolean maturesInRange = isInRange(from, to, bond.maturityDate());
             int quantity = bond.count;
             // A maturity event is added when the maturity date lies in [from, to]; both its detail
-            // text and its amount use the net from BondService.valuateToday.
+            // text and its amount use the net from BondService.valuateAtMaturity.
             if (maturesInRange) {
                 LocalDate maturity = bond.maturityDate();
                 String title = LocaleStrings.pick(s_2.w("Wykup ", bond.label()), "Maturity " + bond.label());
                 String detail = s_2.j(LocaleStrings.pick(quantity + " szt. \u00b7 na r\u0119k\u0119 ok. ", quantity + " pcs \u00b7 net approx. "),
-                        LocaleStrings.formatMoney(BondService.valuateToday(bond, rates, assumptions).net));
-                Valuation valuation = BondService.valuateToday(bond, rates, assumptions);
+                        LocaleStrings.formatMoney(BondService.valuateAtMaturity(bond, rates, assumptions).net));
+                Valuation valuation = BondService.valuateAtMaturity(bond, rates, assumptions);
                 String bondId = bond.id;
                 long amount = valuation.net;
                 // Each event carries a kind string (here "wykup"), a title, a detail, the bond id

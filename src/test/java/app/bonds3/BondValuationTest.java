@@ -18,7 +18,7 @@ public class BondValuationTest {
     @Test
     public void fixedCapitalisedSeriesAtMaturityAndRedeemedEarlyWithFeeAndTax() {
         Bond tos = bond(BondInfo.TOS, 10, "2023-01-10", 6.5, 0.0, Map.of());
-        Valuation end = BondService.valuateToday(tos, NO_RATES, ASSUMED);
+        Valuation end = BondService.valuateAtMaturity(tos, NO_RATES, ASSUMED);
         // 10000 -> 10650 -> 11342 -> 12079 per piece; 19% of 20790 interest
         assertEquals(120790L, end.value);
         assertEquals(100000L + 20790L - 3950L, end.net);
