@@ -22,7 +22,6 @@ import A.y_2;
 import C.F_2;
 import C.z_2;
 
-import C3.x_2;
 
 import E0.d0_2;
 import E0.h1_2;
@@ -182,7 +181,13 @@ import app.graphics.r_2;
 import app.graphics.u_2;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import n.K0_2;
 
 import o0.b_2;
@@ -192,7 +197,6 @@ import s0.B_2;
 import s0.E_2;
 import s0.e_2;
 import f0.q_2;
-import s0.w_2;
 
 import w2.U0_2;
 
@@ -343,13 +347,13 @@ public abstract class BondScreens {
     }
 
     /**
-     * Finds the S1.g_2 for a view by passing it through the J3.k sequence helpers with h.n and h.o
+     * Finds the S1.g_2 for a view by passing it through the sequence helpers generateSequence, mapNotNull and firstOrNull with h.n and h.o
      * and casting the outcome; setViewOwner is the counterpart that attaches such an owner to a
      * view.
      */
     public static final S1.g_2 findSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (S1.g_2) J3.k.r0(J3.k.t0(J3.k.s0(view, h.n), h.o));
+        return (S1.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h.n), h.o));
     }
 
     /**
@@ -699,12 +703,12 @@ public abstract class BondScreens {
     }
 
     /**
-     * Wraps load in an F0 and returns a v_2 holding that loader, the tag 29 and save; x_2.d(1,
-     * save) is applied to save first, and p_2.a is only read.
+     * Wraps load in an F0 and returns a v_2 holding that loader, the tag 29 and save; TypeIntrinsics.beforeCheckcastToFunctionOfArity(save,
+     * 1) is applied to save first, and p_2.a is only read.
      */
     public static final v_2 createSessionHandle(B3.e_2 load, B3.c_2 save) {
         F0 loader = new F0(load);
-        x_2.d(1, save);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(save, 1);
         v_2 unused = p_2.a;
         return new v_2(loader, 29, save);
     }
@@ -851,11 +855,11 @@ public abstract class BondScreens {
                 columnWidths.add(Float.valueOf((595 - 2 * 36.0f) * (((Number) weightIterator.next()).floatValue() / weightSum)));
             }
             // These three holders are shared with a.a_2.F, which can replace the current page in
-            // page.l and reposition cursorY.l; the row loop always draws on whatever page.l holds
+            // page.element and reposition cursorY.element; the row loop always draws on whatever page.element holds
             // after that call.
-            C3.s_2 pageCounter = new C3.s_2();
-            C3.u_2 page = new C3.u_2();
-            C3.r_2 cursorY = new C3.r_2();
+            Ref.IntRef pageCounter = new Ref.IntRef();
+            Ref.ObjectRef page = new Ref.ObjectRef();
+            Ref.FloatRef cursorY = new Ref.FloatRef();
             PdfPageKt.newPage(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers, linePaint,
                     headerPaint, columnWidths);
             Iterator rowIterator = allRows.iterator();
@@ -863,11 +867,11 @@ public abstract class BondScreens {
                 Iterable row = (List) rowIterator.next();
                 // A new page starts once the cursor passes 842 - 36 - 20 = 786 points, leaving
                 // room for the bottom margin and the footer line.
-                if (cursorY.l > 842 - 36.0f - 20.0f) {
+                if (cursorY.element > 842 - 36.0f - 20.0f) {
                     PdfPageKt.newPage(page, pageCounter, document, cursorY, title, titlePaint, subtitle, subtitlePaint, headers,
                             linePaint, headerPaint, columnWidths);
                 }
-                Object currentPage = page.l;
+                Object currentPage = page.element;
                 Intrinsics.checkNotNull(currentPage);
                 Canvas canvas = ((PdfDocument.Page) currentPage).getCanvas();
                 int column = 0;
@@ -890,20 +894,20 @@ public abstract class BondScreens {
                     if (text.length() < original.length()) {
                         text = f_2.Z(text).concat("\u2026");
                     }
-                    canvas.drawText(text, x, cursorY.l, cellPaint);
+                    canvas.drawText(text, x, cursorY.element, cellPaint);
                     x += ((Number) columnWidths.get(column)).floatValue();
                     column = nextColumn;
                 }
                 // Each row moves 4 points down to its divider line and then 12 more, 16 points in
                 // all from one baseline to the next.
-                float lineY = cursorY.l + 4.0f;
-                cursorY.l = lineY;
+                float lineY = cursorY.element + 4.0f;
+                cursorY.element = lineY;
                 canvas.drawLine(36.0f, lineY, 595 - 36.0f, lineY, linePaint);
-                cursorY.l += 12.0f;
+                cursorY.element += 12.0f;
             }
             // The footer, with the current time as dd.MM.yyyy HH:mm in the default locale, is
             // drawn only on the page open at the end, 20 points above the bottom edge.
-            Object lastPage = page.l;
+            Object lastPage = page.element;
             Intrinsics.checkNotNull(lastPage);
             ((PdfDocument.Page) lastPage).getCanvas()
                     .drawText(s_2.w("Obligacje i Lokaty \u2014 EXAMPLESOFT \u00b7 ",
@@ -911,7 +915,7 @@ public abstract class BondScreens {
                     842 - 20.0f, subtitlePaint);
             // The last page must be finished before writeTo; earlier pages are left to a.a_2.F
             // when it starts the next one.
-            document.finishPage((PdfDocument.Page) page.l);
+            document.finishPage((PdfDocument.Page) page.element);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             document.writeTo(stream);
             document.close();
@@ -1036,10 +1040,10 @@ public abstract class BondScreens {
                 try {
                     throw error;
                 } finally {
-                    w_2.d(stream, error);
+                    CloseableKt.closeFinally(stream, error);
                 }
             }
-            w_2.d(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // getUriForFile throws IllegalArgumentException unless a provider is registered under
             // this package-based authority and its paths cover the eksport folder.
             Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", exportFile);
@@ -1362,7 +1366,7 @@ public abstract class BondScreens {
             boolean valid;
             if ((amount != null ? amount.longValue() : 0L) > 0L && LocaleStrings.parseDecimal((String) rateState.getValue()) != null
                     && UiHelpers.isValidDate((String) startDateState.getValue())) {
-                Integer term = K3.m_2.V((String) termState.getValue());
+                Integer term = StringsKt.toIntOrNull((String) termState.getValue());
                 if ((term != null ? term.intValue() : 0) > 0) {
                     valid = true;
                 } else {
@@ -1557,7 +1561,7 @@ public abstract class BondScreens {
             }
             T.Y_2 extraState = (T.Y_2) extraRemembered;
             composer.p(false);
-            Integer count = K3.m_2.V((String) countState.getValue());
+            Integer count = StringsKt.toIntOrNull((String) countState.getValue());
             // Only count, purchase date and first rate are checked; an empty or unparseable margin
             // does not block confirmation. Example: count "0", or a date failing
             // UiHelpers.isValidDate, disables confirm.
@@ -3095,9 +3099,9 @@ public abstract class BondScreens {
      */
     public static final List visibleItemIndices(z_2 itemProvider, C.G_2 pinnedItems, C.j_2 beyondBounds) {
         if (!beyondBounds.a.m() && pinnedItems.l.isEmpty()) {
-            // With no intervals and no pinned items the fixed p3.s_2.l list is returned without
+            // With no intervals and no pinned items the fixed EmptyList.INSTANCE list is returned without
             // allocating.
-            return p3.s_2.l;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         V.d_2 intervals = beyondBounds.a;

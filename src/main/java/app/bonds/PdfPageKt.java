@@ -1,7 +1,7 @@
 /*
  * Starts a page of the portfolio PDF (A4, 595 x 842 pt, 36 pt margins): finishes the page open in
- * page.l, opens the next one under the next number, draws the title, the subtitle and the column
- * headers with a line under them, and leaves cursorY.l on the first row's baseline.
+ * page.element, opens the next one under the next number, draws the title, the subtitle and the column
+ * headers with a line under them, and leaves cursorY.element on the first row's baseline.
  */
 package app.bonds;
 
@@ -10,19 +10,20 @@ import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class PdfPageKt {
     private PdfPageKt() {
     }
 
-    public static final void newPage(C3.u_2 page, C3.s_2 pageCounter, PdfDocument document, C3.r_2 cursorY, String title, Paint titlePaint,
+    public static final void newPage(Ref.ObjectRef page, Ref.IntRef pageCounter, PdfDocument document, Ref.FloatRef cursorY, String title, Paint titlePaint,
             String subtitle, Paint subtitlePaint, List headers, Paint linePaint, Paint headerPaint, List columnWidths) {
-        if (page.l != null) {
-            document.finishPage((PdfDocument.Page) page.l);
+        if (page.element != null) {
+            document.finishPage((PdfDocument.Page) page.element);
         }
-        pageCounter.l++;
-        PdfDocument.Page next = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.l).create());
-        page.l = next;
+        pageCounter.element++;
+        PdfDocument.Page next = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.element).create());
+        page.element = next;
         Canvas canvas = next.getCanvas();
         float y = 36.0f + 18.0f;
         canvas.drawText(title, 36.0f, y, titlePaint);
@@ -36,6 +37,6 @@ public final class PdfPageKt {
         }
         y += 4.0f;
         canvas.drawLine(36.0f, y, 595 - 36.0f, y, linePaint);
-        cursorY.l = y + 14.0f;
+        cursorY.element = y + 14.0f;
     }
 }

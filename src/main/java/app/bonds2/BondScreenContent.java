@@ -39,6 +39,7 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -648,7 +649,7 @@ public final class BondScreenContent implements B3.e_2 {
                         } else if (ordinal == 5) {
                             sourceLabel = LocaleStrings.localized("szac.", "est.");
                         } else {
-                            throw new B1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         M0.I_2 sourceStyle = ((O2_2) composer.k(rowTextStyles)).o;
                         // The source label sits in a fixed 44-wide cell, so labels of different

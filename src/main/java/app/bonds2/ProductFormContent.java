@@ -27,6 +27,7 @@ import app.bonds3.PeriodOptionsRow;
 import app.bonds3.TextStateSetter;
 import app.bonds3.UiHelpers;
 import app.text.LocaleStrings;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +196,7 @@ public final class ProductFormContent implements B3.e_2 {
             // The middle section branches on the ordinal, not on named constants. Ordinal 0 shows
             // one notes input. Ordinal 1 shows notes, period, the active row and two action
             // buttons. Ordinal 2 shows series and notes, but only while price is true. Any other
-            // ordinal closes its group and throws B1.o_2.
+            // ordinal closes its group and throws NoWhenBranchMatchedException.
             int ordinal = ((AuthMode) modeState.getValue()).ordinal();
             f0.h centerVertically2 = f0.b_2.u;
             T.Y_2 notesState = this.notes;
@@ -247,7 +248,7 @@ public final class ProductFormContent implements B3.e_2 {
                     // paired with a p(false) on this path too.
                     composer.U(-1836009936);
                     composer.p(false);
-                    throw new B1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 composer.U(-1081576957);

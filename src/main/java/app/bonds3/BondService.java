@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import pl.amkbit.obligacje.MainActivity;
 import pl.amkbit.obligacje.OdbiorcaPrzypomnien;
 import pl.amkbit.obligacje.R;
@@ -116,7 +119,7 @@ public abstract class BondService {
                 stawka = o.getPercent();
                 zrodlo = EventType.ZAKUP;
             } else if (o.getRates().get(i) != null) {
-                stawka = ((Number) p3.v_2.S(i, o.getRates())).doubleValue();
+                stawka = ((Number) MapsKt.getValue(o.getRates(), i)).doubleValue();
                 zrodlo = EventType.WPIS;
             } else if (o.getSeries().isFixedRate()) {
                 stawka = o.getPercent();
@@ -207,7 +210,7 @@ public abstract class BondService {
 
         // This refresh runs before the przyp check, so rates are refreshed even when reminders are
         // off.
-        L3.y_2.u(s3.k.l, new RatesRefreshBlock(repo, null));
+        L3.y_2.u(EmptyCoroutineContext.INSTANCE, new RatesRefreshBlock(repo, null));
         final SharedPreferences prefs = repo.getPrefs();
         boolean on = prefs.getBoolean("przyp", true);
         if (on) {
@@ -222,7 +225,7 @@ public abstract class BondService {
             }
             if (grantedSdk33) {
                 final LocalDate dzis = LocalDate.now();
-                final Set pusty = p3.u_2.l;
+                final Set pusty = EmptySet.INSTANCE;
                 // znane holds keys announced in earlier runs; nowe collects this run's keys, and
                 // komunikaty the texts they produce.
                 Set znane = prefs.getStringSet("znane", pusty);
@@ -293,7 +296,7 @@ public abstract class BondService {
                     zapisane = pusty;
                 }
 
-                LinkedHashSet razem = new LinkedHashSet(p3.v_2.T(zapisane.size() + nowe.size()));
+                LinkedHashSet razem = new LinkedHashSet(MapsKt.mapCapacity(zapisane.size() + nowe.size()));
                 razem.addAll(zapisane);
                 p3.q_2.X(nowe, razem);
                 SharedPreferences.Editor edytor = prefs.edit();

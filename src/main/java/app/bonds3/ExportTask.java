@@ -22,6 +22,7 @@ import app.deposits.DepositCsvKt;
 import app.text.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class ExportTask implements B3.a_2 {
     /**
@@ -160,7 +161,7 @@ public final class ExportTask implements B3.a_2 {
                 }
                 String csv = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                byte[] bytes = csv.getBytes(K3.a_2.a);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 BondScreens.shareExportFile(this.context, fileName, "text/csv", bytes);
                 return Unit.INSTANCE;

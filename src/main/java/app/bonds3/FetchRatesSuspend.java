@@ -7,6 +7,7 @@
 package app.bonds3;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
     public final BondStore store;
@@ -44,7 +45,7 @@ public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
         try {
             if (!ok) {
                 // The exception is caught right below, where the finally block hands the response
-                // and the exception to s0.w_2.d before the exception is rethrown.
+                // and the exception to CloseableKt.closeFinally before the exception is rethrown.
                 throw new IllegalStateException("HTTP " + code);
             }
             U3.u_2 responseBody = response.r;
@@ -57,13 +58,13 @@ public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
             try {
                 throw e;
             } finally {
-                s0.w_2.d(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
         // A response without a body gives an empty string, so callers always get a non-null
         // String.
         String result = body == null ? "" : body;
-        s0.w_2.d(response, null);
+        CloseableKt.closeFinally(response, null);
         return result;
     }
 }

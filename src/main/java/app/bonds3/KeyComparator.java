@@ -1,11 +1,12 @@
 /*
- * Orders bonds or deposits by one date chosen by kind, comparing the two values through r3.b_2.c.
+ * Orders bonds or deposits by one date chosen by kind, comparing the two values through ComparisonsKt.compareValues.
  * kind also fixes the element type expected, so a list of the other type throws
  * ClassCastException.
  */
 package app.bonds3;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Komparator wybierany polem [kind]: 0 — data zakupu obligacji, 1 — start lokaty,
@@ -23,17 +24,17 @@ public final class KeyComparator implements Comparator {
       switch(kind) {
 
          case 0 -> {
-            return r3.b_2.c(((Bond) first).getPurchaseDate(), ((Bond) second).getPurchaseDate());
+            return ComparisonsKt.compareValues(((Bond) first).getPurchaseDate(), ((Bond) second).getPurchaseDate());
          }
          case 1 -> {
-            return r3.b_2.c(((Deposit) first).getStartDate(), ((Deposit) second).getStartDate());
+            return ComparisonsKt.compareValues(((Deposit) first).getStartDate(), ((Deposit) second).getStartDate());
          }
          case 2 -> {
-            return r3.b_2.c(((Bond) first).getMaturityDate(), ((Bond) second).getMaturityDate());
+            return ComparisonsKt.compareValues(((Bond) first).getMaturityDate(), ((Bond) second).getMaturityDate());
          }
          // Any kind other than 0, 1 or 2 falls here.
          default -> {
-            return r3.b_2.c(((Deposit) first).getMaturityDate(), ((Deposit) second).getMaturityDate());
+            return ComparisonsKt.compareValues(((Deposit) first).getMaturityDate(), ((Deposit) second).getMaturityDate());
          }
       }
    }

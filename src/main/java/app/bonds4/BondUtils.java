@@ -114,6 +114,9 @@ import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o3.j_2;
 import o3.k;
@@ -582,10 +585,10 @@ public abstract class BondUtils {
             }
         }
         // Bond events come first and deposit events after them; the combined list is returned
-        // through p3.k.l0 with an r3.a_2 comparator built from the two IndexedLambda selectors 7
+        // through p3.k.l0 with a compareBy comparator built from the two IndexedLambda selectors 7
         // and 8.
-        B3.c_2[] selectors = {new k4.IndexedLambda(7), new k4.IndexedLambda(8)};
-        return p3.k.l0(events, new r3.a_2(selectors));
+        Function1[] selectors = {new k4.IndexedLambda(7), new k4.IndexedLambda(8)};
+        return p3.k.l0(events, ComparisonsKt.compareBy(selectors));
     }
 
     /**
@@ -1715,7 +1718,7 @@ public abstract class BondUtils {
                 previous = current;
             }
         } else {
-            offsets = p3.s_2.l;
+            offsets = EmptyList.INSTANCE;
         }
         long total;
         // The offsets are folded into one total with l0.c_2.h, starting from the first offset.

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ public class RatesFetchTest {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         try (RatesServer server = new RatesServer(DOCUMENT)) {
             BondStore store = newStore(context);
-            assertTrue((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(store, null)));
+            assertTrue((Boolean) L3.y_2.u(EmptyCoroutineContext.INSTANCE, new RatesRefreshBlock(store, null)));
             assertEquals(3.75, ((Number) ((o3.f_2) store.getRates().nbpRates.get(1)).m).doubleValue(), 1e-9);
             assertEquals(5.6, ((Number) ((o3.f_2) store.getRates().offers.get(BondInfo.EDO)).l).doubleValue(), 1e-9);
             assertEquals(2, store.getRates().offers.size());
@@ -37,7 +38,7 @@ public class RatesFetchTest {
         }
         // server gone: the fetch fails and a new store still reads the kept rates
         BondStore offline = newStore(context);
-        assertFalse((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(offline, null)));
+        assertFalse((Boolean) L3.y_2.u(EmptyCoroutineContext.INSTANCE, new RatesRefreshBlock(offline, null)));
         assertEquals(2.6, ((Number) offline.getRates().inflation.get("2026-11")).doubleValue(), 1e-9);
     }
 
@@ -47,7 +48,7 @@ public class RatesFetchTest {
         Path missing = Files.createTempDirectory("rates").resolve("none.json");
         try (RatesServer server = new RatesServer(missing)) {
             BondStore store = newStore(context);
-            assertFalse((Boolean) L3.y_2.u(s3.k.l, new RatesRefreshBlock(store, null)));
+            assertFalse((Boolean) L3.y_2.u(EmptyCoroutineContext.INSTANCE, new RatesRefreshBlock(store, null)));
             assertTrue(store.getRates().offers.isEmpty());
         }
     }
