@@ -8,6 +8,7 @@ package E3;
 import android.content.Context;
 import android.os.Build;
 import android.os.Process;
+import kotlin.Result;
 
 public final class a_2 {
     private a_2() {
@@ -33,6 +34,6 @@ public final class a_2 {
     }
 
     public static Object z(Throwable exception) {
-        return new o3.h(exception);
+        return new Result.Failure(exception);
     }
 }

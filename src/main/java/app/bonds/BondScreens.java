@@ -29,7 +29,6 @@ import E0.z0_2;
 
 import J.v_2;
 
-import K3.f_2;
 
 import M0.I_2;
 
@@ -180,7 +179,9 @@ import app.graphics.g_2;
 import app.graphics.r_2;
 import app.graphics.u_2;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -729,7 +730,7 @@ public abstract class BondScreens {
             Iterable bonds = so.getBonds();
             // Presized to the bond count only; deposit and total rows are added later to the copy
             // allRows.
-            ArrayList rows = new ArrayList<>(p3.m_2.V(bonds));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bonds, 10));
             for (Bond bond : (Iterable<Bond>) bonds) {
                 // Each bond is valued today, at maturity, and for the period containing dzis;
                 // period may be null, which leaves the rate cell empty.
@@ -750,19 +751,19 @@ public abstract class BondScreens {
                 // Bond columns: name with count, purchase and maturity dates, rate, invested,
                 // value today, net today, and net at maturity, in the same order as the seven
                 // headers below.
-                rows.add(p3.l_2.R(new String[]{lotLabel, dates, rateLabel, LocaleStrings.formatMoney(today.invested),
+                rows.add(CollectionsKt.listOf(new String[]{lotLabel, dates, rateLabel, LocaleStrings.formatMoney(today.invested),
                         LocaleStrings.formatMoney(today.value), LocaleStrings.formatMoney(today.netValue),
                         LocaleStrings.formatMoney(atMaturity.netValue)}));
             }
             // allRows keeps the bond rows first; deposit rows and then the totals row are appended
             // after them, so the table order is fixed.
-            ArrayList allRows = p3.k.p0(rows);
+            ArrayList allRows = new ArrayList(rows);
             for (Deposit deposit : (List<Deposit>) so.getDeposits()) {
                 DepositValuation valuation = app.deposits.DepositCsvKt.valueAt(deposit, dzis);
                 String bank = deposit.bank;
-                // When f_2.f0(bank) holds for the stored bank, getDisplayBank() supplies the text
+                // When StringsKt.isBlank(bank) holds for the stored bank, getDisplayBank() supplies the text
                 // instead.
-                if (f_2.f0(bank)) {
+                if (StringsKt.isBlank(bank)) {
                     bank = deposit.getDisplayBank();
                 }
                 String[] cells = new String[7];
@@ -780,7 +781,7 @@ public abstract class BondScreens {
                 cells[4] = LocaleStrings.formatMoney(amount + interest + valuation.accrued);
                 cells[5] = LocaleStrings.formatMoney(amount + interest);
                 cells[6] = LocaleStrings.formatMoney(valuation.atEnd);
-                allRows.add(p3.l_2.R(cells));
+                allRows.add(CollectionsKt.listOf(cells));
             }
             // The totals row fills only invested, value and net today from summarize; the dates,
             // rate and net-at-end cells stay empty strings.
@@ -793,7 +794,7 @@ public abstract class BondScreens {
             totals[4] = LocaleStrings.formatMoney(summary.value);
             totals[5] = LocaleStrings.formatMoney(summary.net);
             totals[6] = "";
-            allRows.add(p3.l_2.R(totals));
+            allRows.add(CollectionsKt.listOf(totals));
             String title = LocaleStrings.pick("Portfel obligacji i lokat \u2014 ".concat(LocaleStrings.formatDate(dzis)),
                     "Bonds and deposits \u2014 ".concat(LocaleStrings.formatDate(dzis)));
             long netGain = summary.profit;
@@ -805,7 +806,7 @@ public abstract class BondScreens {
             String subtitle = LocaleStrings.pick(s_2.n(s_2.p("Zysk netto do dzi\u015b: ", netGainText,
                     " \u00b7 wyp\u0142acone odsetki netto: ", paidText, " \u00b7 * szacunek (inflacja "), inflationText, ")"),
                     "Net gain: " + LocaleStrings.formatMoney(netGain) + " \u00b7 * estimate");
-            List headers = p3.l_2.R(new String[]{LocaleStrings.pick("Pozycja", "Lot"),
+            List headers = CollectionsKt.listOf(new String[]{LocaleStrings.pick("Pozycja", "Lot"),
                     LocaleStrings.pick("Zakup / wykup", "Bought / matures"), LocaleStrings.pick("Oproc.", "Rate"),
                     LocaleStrings.pick("Wp\u0142acone", "Invested"), LocaleStrings.pick("Warto\u015b\u0107 dzi\u015b", "Value"),
                     LocaleStrings.pick("Na r\u0119k\u0119 dzi\u015b", "Net today"),
@@ -820,7 +821,7 @@ public abstract class BondScreens {
             weights[4] = 1.0f;
             weights[5] = 1.0f;
             weights[6] = 1.1f;
-            Iterable columnWeights = p3.l_2.R(weights);
+            Iterable columnWeights = CollectionsKt.listOf(weights);
             PdfDocument document = new PdfDocument();
             Paint titlePaint = new Paint();
             titlePaint.setTextSize(18.0f);
@@ -846,7 +847,7 @@ public abstract class BondScreens {
                 weightSum += weight.floatValue();
             }
             // A4 page width in points minus both margins, split by column weight.
-            ArrayList columnWidths = new ArrayList<>(p3.m_2.V(columnWeights));
+            ArrayList columnWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnWeights, 10));
             Iterator weightIterator = columnWeights.iterator();
             while (weightIterator.hasNext()) {
                 // Usable width is 595 - 72 = 523 points. Example: column 0 gets 523 * 1.4 / 7.3 ≈
@@ -879,7 +880,7 @@ public abstract class BondScreens {
                 for (Object cell : row) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        p3.l_2.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text;
@@ -888,11 +889,11 @@ public abstract class BondScreens {
                     // string ends the loop even if nothing fits.
                     String original = text = (String) cell;
                     // Shorten the text until it fits its column, then mark it with an ellipsis.
-                    for (; text.length() > 0 && cellPaint.measureText(text) > ((Number) columnWidths.get(column)).floatValue() - 4.0f; text = f_2.Z(text)) {}
+                    for (; text.length() > 0 && cellPaint.measureText(text) > ((Number) columnWidths.get(column)).floatValue() - 4.0f; text = StringsKt.dropLast(text, 1)) {}
                     // One more character is removed before the ellipsis is appended, so the
                     // ellipsis takes the place of the last kept character.
                     if (text.length() < original.length()) {
-                        text = f_2.Z(text).concat("\u2026");
+                        text = StringsKt.dropLast(text, 1).concat("\u2026");
                     }
                     canvas.drawText(text, x, cursorY.element, cellPaint);
                     x += ((Number) columnWidths.get(column)).floatValue();
@@ -985,13 +986,13 @@ public abstract class BondScreens {
     }
 
     /**
-     * Counterpart of createFailure: when result is an o3.h, its stored throwable l is thrown
+     * Counterpart of createFailure: when result is a Result.Failure, its stored exception is thrown
      * unchanged; any other value, null included, returns normally.
      */
     public static final void rethrowIfFailure(Object result) {
         try {
-            if (result instanceof o3.h) {
-                throw ((o3.h) result).l;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1500,10 +1501,10 @@ public abstract class BondScreens {
                 } else {
                     // currentRates maps a type to a pair whose l is the first-period rate and m
                     // the margin; without an EDO entry both fields start empty.
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondInfo.EDO);
+                    kotlin.Pair currentRates = (kotlin.Pair) so.getRates().currentRates.get(BondInfo.EDO);
                     firstRate = currentRates != null
                             ? String.format("%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.l).doubleValue())}, 1)) : "";
+                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.getFirst()).doubleValue())}, 1)) : "";
                 }
                 firstRateRemembered = T.d_2.J(firstRate, policy);
                 composer.e0(firstRateRemembered);
@@ -1515,10 +1516,10 @@ public abstract class BondScreens {
                 if (bond != null) {
                     margin = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bond.margin)}, 1));
                 } else {
-                    o3.f_2 currentRates = (o3.f_2) so.getRates().currentRates.get(BondInfo.EDO);
+                    kotlin.Pair currentRates = (kotlin.Pair) so.getRates().currentRates.get(BondInfo.EDO);
                     margin = currentRates != null
                             ? String.format("%.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.m).doubleValue())}, 1)) : "";
+                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) currentRates.getSecond()).doubleValue())}, 1)) : "";
                 }
                 marginRemembered = T.d_2.J(margin, policy);
                 composer.e0(marginRemembered);
@@ -1805,7 +1806,7 @@ public abstract class BondScreens {
                 // the selection is null. The choice is made once, so bonds added later do not
                 // change it.
                 if (largestBond == null || (selectedId = largestBond.id) == null) {
-                    Bond firstActive = (Bond) p3.k.c0(activeBonds);
+                    Bond firstActive = (Bond) CollectionsKt.firstOrNull(activeBonds);
                     if (firstActive != null) {
                         selectedId = firstActive.id;
                     } else {
@@ -1843,7 +1844,7 @@ public abstract class BondScreens {
             }
             T.Y_2 targetTypeState = (T.Y_2) typeRemembered;
             composer.p(false);
-            o3.f_2 targetRates = (o3.f_2) so.getRates().currentRates.get((BondInfo) targetTypeState.getValue());
+            kotlin.Pair targetRates = (kotlin.Pair) so.getRates().currentRates.get((BondInfo) targetTypeState.getValue());
             if (targetRates == null) {
                 // Without published rates, use those of the most recently bought bond of that type.
                 Iterable history = so.getAllBonds();
@@ -1879,7 +1880,7 @@ public abstract class BondScreens {
                     Double margin = latestBond.margin;
                     // The rebuilt pair keeps the currentRates order: l holds the first rate and m
                     // the margin.
-                    targetRates = new o3.f_2(firstRate, margin);
+                    targetRates = new kotlin.Pair(firstRate, margin);
                 } else {
                     targetRates = null;
                 }
@@ -1894,7 +1895,7 @@ public abstract class BondScreens {
             if (typeChanged || firstRateRemembered == empty) {
                 firstRateRemembered = T.d_2.J(targetRates != null
                         ? String.format("%.2f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.l).doubleValue())}, 1)) : "", policy);
+                        Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.getFirst()).doubleValue())}, 1)) : "", policy);
                 composer.e0(firstRateRemembered);
             }
             T.Y_2 firstRateState = (T.Y_2) firstRateRemembered;
@@ -1906,7 +1907,7 @@ public abstract class BondScreens {
             if (typeChangedForMargin || marginRemembered == empty) {
                 marginRemembered = T.d_2.J(targetRates != null
                         ? String.format("%.2f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.m).doubleValue())}, 1)) : blank, policy);
+                        Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.getSecond()).doubleValue())}, 1)) : blank, policy);
                 composer.e0(marginRemembered);
             }
             T.Y_2 marginState = (T.Y_2) marginRemembered;
@@ -2483,9 +2484,9 @@ public abstract class BondScreens {
             if (upcomingInvalid || upcomingRemembered == empty) {
                 LocalDate horizon = BondService.upcomingUntil(dzis);
                 Intrinsics.checkNotNullExpressionValue(horizon, "plusDays(...)");
-                // Events run from dzis to the horizon m0.x_2.z(dzis), and p3.k.m0 with 3 cuts the
+                // Events run from dzis to the horizon m0.x_2.z(dzis), and CollectionsKt.take with 3 cuts the
                 // list to that many before it is remembered.
-                upcomingRemembered = p3.k.m0(3, app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, horizon, rates, assumptions));
+                upcomingRemembered = CollectionsKt.take(app.bonds4.BondUtils.buildEvents(bonds, deposits, dzis, horizon, rates, assumptions), 3);
                 composer.e0(upcomingRemembered);
             }
             List upcoming = (List) upcomingRemembered;
@@ -3204,11 +3205,11 @@ public abstract class BondScreens {
     }
 
     /**
-     * Wraps exception in o3.h so it can travel as a plain value; rethrowIfFailure throws it again.
+     * Wraps exception in a Result.Failure so it can travel as a plain value; rethrowIfFailure throws it again.
      */
-    public static final o3.h createFailure(Throwable exception) {
+    public static final Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new o3.h(exception);
+        return new Result.Failure(exception);
     }
 
     /**

@@ -41,7 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument callback whose f(composer, changed) emits UI. The fields are shared untyped slots
@@ -562,7 +564,7 @@ public final class BondScreenContent implements B3.e_2 {
                                 upcoming.add(period);
                             }
                         }
-                        shownPeriods = p3.k.m0(14, upcoming);
+                        shownPeriods = CollectionsKt.take(upcoming, 14);
                     }
                     for (PeriodRate periodRate : shownPeriods) {
                         // A period is current when start <= today < end: on its start day it
@@ -661,10 +663,10 @@ public final class BondScreenContent implements B3.e_2 {
                     // Closes the group opened before the period filter, after every period row has
                     // closed its own node.
                     composer.p(false);
-                    // The notes text is emitted only when K3.f_2.f0 returns false for them; the
+                    // The notes text is emitted only when StringsKt.isBlank returns false for them; the
                     // group keeps that choice from shifting the button row's slots.
                     composer.U(976650950);
-                    if (!K3.f_2.f0(bond.notes)) {
+                    if (!StringsKt.isBlank(bond.notes)) {
                         M0.I_2 notesStyle = ((O2_2) composer.k(P2_2.a)).l;
                         H2.b(bond.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer,
                                 0, 0, 65534);

@@ -11,6 +11,7 @@ import app.bonds3.BondStore;
 import app.text.LocaleStrings;
 
 import java.util.Arrays;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class PeriodClickLambda implements B3.a_2 {
@@ -37,10 +38,10 @@ public final class PeriodClickLambda implements B3.a_2 {
         this.typeState.setValue(this.info);
         if (this.bond == null) {
             this.feeState.setValue(LocaleStrings.formatAmount(this.info.fee));
-            o3.f_2 offer = (o3.f_2) this.store.getRates().offers.get(this.info);
+            Pair offer = (Pair) this.store.getRates().offers.get(this.info);
             if (offer != null) {
-                this.firstRateState.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) offer.l).doubleValue())}, 1)));
-                this.marginState.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) offer.m).doubleValue())}, 1)));
+                this.firstRateState.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) offer.getFirst()).doubleValue())}, 1)));
+                this.marginState.setValue(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) offer.getSecond()).doubleValue())}, 1)));
             }
         }
         return Unit.INSTANCE;

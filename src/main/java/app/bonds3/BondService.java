@@ -29,9 +29,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import pl.amkbit.obligacje.MainActivity;
 import pl.amkbit.obligacje.OdbiorcaPrzypomnien;
 import pl.amkbit.obligacje.R;
@@ -98,7 +101,7 @@ public abstract class BondService {
         // ArithmeticException.
         int n = o.getSeries().getTermMonths() / o.getSeries().getPeriodMonths();
         H3.b_2 numery = new H3.d_2(1, n, 1);
-        List periody = new ArrayList(p3.m_2.V(numery));
+        List periody = new ArrayList(CollectionsKt.collectionSizeOrDefault(numery, 10));
         // prev keeps the last rate that was not an estimate, starting from the purchase rate, for
         // floating periods that lack NBP data.
         double prev = o.getPercent();
@@ -126,7 +129,7 @@ public abstract class BondService {
                 zrodlo = EventType.STALA;
             } else if (o.getSeries().getInflationIndexed()) {
                 String miesiac = SystemHelpers.shiftBack3Months(dStart).toString();
-                String klucz = K3.f_2.p0(miesiac, 7);
+                String klucz = StringsKt.take(miesiac, 7);
 
                 final Double infl = (Double) st.getInflation().get(klucz);
                 if (infl != null) {
@@ -145,7 +148,7 @@ public abstract class BondService {
                 // order only while they share that format; an entry dated on the start day itself
                 // qualifies.
                 for (Object wpis : st.getNbpRates()) {
-                    final String k = (String) ((o3.f_2) wpis).l;
+                    final String k = (String) ((Pair) wpis).getFirst();
                     final String s = dStart.toString();
                     if (k.compareTo(s) <= 0) {
                         wBiezacym.add(wpis);
@@ -158,10 +161,10 @@ public abstract class BondService {
                 if (kandydaci.hasNext()) {
                     najnowszyWpis = kandydaci.next();
                     if (kandydaci.hasNext()) {
-                        String maxKlucz = (String) ((o3.f_2) najnowszyWpis).l;
+                        String maxKlucz = (String) ((Pair) najnowszyWpis).getFirst();
                         do {
                             Object kolejny = kandydaci.next();
-                            String kolejnyKlucz = (String) ((o3.f_2) kolejny).l;
+                            String kolejnyKlucz = (String) ((Pair) kolejny).getFirst();
                             // The strict comparison keeps the earlier of two entries with equal
                             // keys; with no candidates, najnowszyWpis stays null.
                             if (maxKlucz.compareTo(kolejnyKlucz) < 0) {
@@ -171,9 +174,9 @@ public abstract class BondService {
                         } while (kandydaci.hasNext());
                     }
                 }
-                o3.f_2 najnowszy = (o3.f_2) najnowszyWpis;
+                Pair najnowszy = (Pair) najnowszyWpis;
                 // An entry whose m is null is treated like no entry and falls to the estimate.
-                Number nbp = najnowszy != null ? (Double) najnowszy.m : null;
+                Number nbp = najnowszy != null ? (Double) najnowszy.getSecond() : null;
                 if (nbp != null) {
                     stawka = nbp.doubleValue() + o.getMargin();
                     zrodlo = EventType.NBP;
@@ -298,16 +301,16 @@ public abstract class BondService {
 
                 LinkedHashSet razem = new LinkedHashSet(MapsKt.mapCapacity(zapisane.size() + nowe.size()));
                 razem.addAll(zapisane);
-                p3.q_2.X(nowe, razem);
+                CollectionsKt.addAll(razem, nowe);
                 SharedPreferences.Editor edytor = prefs.edit();
-                edytor.putStringSet("znane", p3.k.q0(razem)).apply();
+                edytor.putStringSet("znane", CollectionsKt.toSet(razem)).apply();
                 if (komunikaty.isEmpty()) {
                     return;
                 }
 
                 f1.n_2 n = new f1.n_2(ctx, "obligacje");
                 n.p.icon = android.R.drawable.ic_popup_reminder;
-                n.e = f1.n_2.b((CharSequence) p3.k.b0(komunikaty));
+                n.e = f1.n_2.b((CharSequence) CollectionsKt.first(komunikaty));
                 // Three messages give "and 2 more"; a single message leaves the subtitle empty.
                 n.f = f1.n_2.b(komunikaty.size() > 1
                         ? LocaleStrings.pick("i jeszcze " + (komunikaty.size() - 1),
@@ -315,7 +318,7 @@ public abstract class BondService {
                         : "");
                 f1.m_2 styl = new f1.m_2();
                 String separator = System.lineSeparator();
-                styl.b = f1.n_2.b(p3.k.g0(komunikaty, separator, null, null, null, 62));
+                styl.b = f1.n_2.b(CollectionsKt.joinToString(komunikaty, separator, "", "", -1, "...", null));
                 n.e(styl);
                 n.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 n.c();

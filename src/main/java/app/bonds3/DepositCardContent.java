@@ -29,7 +29,9 @@ import app.bonds2.ActionLambda;
 import app.bonds2.StatePairAction;
 import app.bonds4.BondUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DepositCardContent implements B3.f_2 {
     /**
@@ -150,9 +152,9 @@ public final class DepositCardContent implements B3.f_2 {
                     // rate, name, capitalization, amount and dates drive all the text below.
                     Deposit lokata = (Deposit) this.state;
                     String bank = lokata.bank;
-                    // Uses the localized generic label when K3.f_2.f0 returns true for the bank
+                    // Uses the localized generic label when StringsKt.isBlank returns true for the bank
                     // text; otherwise the bank name is the title.
-                    String title = K3.f_2.f0(bank) ? LocaleStrings.localized("Lokata", "Deposit") : bank;
+                    String title = StringsKt.isBlank(bank) ? LocaleStrings.localized("Lokata", "Deposit") : bank;
                     M0.I_2 titleStyle = ((O2_2) composer.k(P2_2.a)).h;
                     R0.k fontWeight = R0.k.q;
                     H2.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
@@ -180,17 +182,17 @@ public final class DepositCardContent implements B3.f_2 {
                     }
                     String compounding = LocaleStrings.localized(polish, english);
                     // The subtitle parts are the name, the term label and the compounding text, in
-                    // that order. Parts for which K3.f_2.f0 returns true are dropped and the rest
+                    // that order. Parts for which StringsKt.isBlank returns true are dropped and the rest
                     // are joined with " · ", so with the name dropped the line reads term ·
                     // compounding.
-                    Iterable parts = p3.l_2.R(new String[] { lokata.name, termLabel, compounding });
+                    Iterable parts = CollectionsKt.listOf(new String[] { lokata.name, termLabel, compounding });
                     ArrayList list = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!K3.f_2.f0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
-                    String subtitle = p3.k.g0(list, " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                     R0_2 typographyKey = P2_2.a;
                     M0.I_2 bodyStyle = ((O2_2) composer.k(typographyKey)).l;
                     R0_2 colorSchemeKey = Q.Z_2.a;

@@ -21,6 +21,8 @@ import app.csv.CsvFieldTransform;
 import app.deposits.DepositCsvKt;
 import app.text.LocaleStrings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -53,8 +55,8 @@ public final class ExportTask implements B3.a_2 {
                 Intrinsics.checkNotNullParameter(localDate, "dzis");
                 Stawki rates = bondStore.getRates();
                 Assumptions assumptions = bondStore.getInflationRates();
-                Iterable sortedBonds = p3.k.l0(bondStore.getBonds(), new KeyComparator(0));
-                ArrayList arrayList2 = new ArrayList(p3.m_2.V(sortedBonds));
+                Iterable sortedBonds = CollectionsKt.sortedWith(bondStore.getBonds(), new KeyComparator(0));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedBonds, 10));
                 Iterator it = sortedBonds.iterator();
                 while (it.hasNext()) {
                     Bond bond = (Bond) it.next();
@@ -99,12 +101,12 @@ public final class ExportTask implements B3.a_2 {
                     objArr[14] = bond.account;
                     objArr[15] = str;
                     objArr[16] = bond.notes;
-                    arrayList2.add(p3.l_2.R(objArr));
+                    arrayList2.add(CollectionsKt.listOf(objArr));
                 }
                 // Deposit rows are appended to this same list, so every bond row comes before
                 // every deposit row.
-                List rows = p3.k.p0(arrayList2);
-                for (Object obj2 : p3.k.l0(bondStore.getDeposits(), new KeyComparator(1))) {
+                List rows = new ArrayList(arrayList2);
+                for (Object obj2 : CollectionsKt.sortedWith(bondStore.getDeposits(), new KeyComparator(1))) {
                     Deposit deposit = (Deposit) obj2;
                     DepositValuation valuation = DepositCsvKt.valueAt(deposit, localDate);
                     LocalDate depositMaturity = deposit.getMaturityDate();
@@ -147,16 +149,16 @@ public final class ExportTask implements B3.a_2 {
                     // For deposits the last column holds the closed value, where bond rows hold
                     // notes.
                     objArr2[16] = deposit.closed;
-                    rows.add(p3.l_2.R(objArr2));
+                    rows.add(CollectionsKt.listOf(objArr2));
                 }
-                List header = p3.l_2.R("rodzaj", "seria_bank", "nazwa", "sztuk", "od", "koniec", "procent", "marza", "wplacone", "wartosc_dzis", "odsetki_narosle", "wyplacone_brutto", "na_reke_dzis", "na_reke_koniec", "rachunek_kapitalizacja", "bez_podatku", "zakonczona");
+                List header = CollectionsKt.listOf("rodzaj", "seria_bank", "nazwa", "sztuk", "od", "koniec", "procent", "marza", "wplacone", "wartosc_dzis", "odsetki_narosle", "wyplacone_brutto", "na_reke_dzis", "na_reke_koniec", "rachunek_kapitalizacja", "bez_podatku", "zakonczona");
                 StringBuilder sb = new StringBuilder();
                 sb.append((char) 65279);
-                Iterator it2 = p3.k.k0(DepositCsvKt.listOf(header), rows).iterator();
+                Iterator it2 = CollectionsKt.plus(DepositCsvKt.listOf(header), rows).iterator();
                 while (it2.hasNext()) {
                     // The separator string and CsvFieldTransform get the same ';' character, so
                     // they must change together. Every line, the header included, ends with CRLF.
-                    sb.append(p3.k.g0((List) it2.next(), String.valueOf(';'), null, null, new CsvFieldTransform(';'), 30));
+                    sb.append(CollectionsKt.joinToString((List) it2.next(), String.valueOf(';'), "", "", -1, "...", (Function1) new CsvFieldTransform(';')));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -379,7 +380,7 @@ public final class PortfolioContent implements B3.f_2 {
                     }
                     // List order sets the tab order, and the first key, "portfel", is also the
                     // fallback route when no tab matches.
-                    List tabs = p3.l_2.R(new NavTab[]{walletTab, timelineTab, calculatorTab, new NavTab("ustawienia", settingsLabel, settingsIcon)});
+                    List tabs = CollectionsKt.listOf(new NavTab[]{walletTab, timelineTab, calculatorTab, new NavTab("ustawienia", settingsLabel, settingsIcon)});
 
                     // The selected tab survives configuration changes
                     Object[] inputs = new Object[0];

@@ -17,7 +17,9 @@ import app.text.LocaleStrings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeFilterRow implements B3.f_2 {
@@ -114,23 +116,23 @@ public final class RangeFilterRow implements B3.f_2 {
                     T.d_2.R(D0.j_2.d, composer2, materialized);
                     composer2.U(488505942);
                     // Range in years; 0 stands for the whole history.
-                    o3.f_2[] options = new o3.f_2[3];
+                    Pair[] options = new Pair[3];
                     Integer oneYear = 1;
                     String oneYearLabel = LocaleStrings.localized("Rok", "1 year");
-                    options[0] = new o3.f_2(oneYear, oneYearLabel);
+                    options[0] = new Pair(oneYear, oneYearLabel);
                     Integer threeYears = 3;
                     String threeYearsLabel = LocaleStrings.localized("3 lata", "3 years");
-                    options[1] = new o3.f_2(threeYears, threeYearsLabel);
+                    options[1] = new Pair(threeYears, threeYearsLabel);
                     Integer all = 0;
                     String allLabel = LocaleStrings.localized("Wszystko", "All");
-                    options[2] = new o3.f_2(all, allLabel);
+                    options[2] = new Pair(all, allLabel);
                     // The options are iterated in array order, 1, 3, then 0, and each label comes
                     // from LocaleStrings.localized with a Polish and an English text.
-                    Iterator it2 = ((List) p3.l_2.R(options)).iterator();
+                    Iterator it2 = ((List) CollectionsKt.listOf(options)).iterator();
                     while (it2.hasNext()) {
-                        o3.f_2 pair = (o3.f_2) it2.next();
-                        int range = ((Number) pair.l).intValue();
-                        String label = (String) pair.m;
+                        Pair pair = (Pair) it2.next();
+                        int range = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         T.Y_2 stateHolder2 = this.selectedRange;
                         // Values are compared as ints: a held value of 3 marks only the second
                         // option, and a value other than 1, 3 or 0 marks none.

@@ -18,6 +18,7 @@ import app.text.LocaleStrings;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas; the behaviour is selected by kind.
 public final class RateInputLambda implements B3.e_2 {
@@ -237,7 +238,7 @@ public final class RateInputLambda implements B3.e_2 {
               Intrinsics.checkNotNullExpressionValue(valDate3, "minusMonths(...)");
               // Part of the formatted date after the last '.'
               String subStr = valDate2.substring(
-                  K3.f_2.c0(LocaleStrings.formatDate(valDate3), '.', 0, false, 6) + 1);
+                  StringsKt.indexOf(LocaleStrings.formatDate(valDate3), '.', 0, false) + 1);
               Intrinsics.checkNotNullExpressionValue(subStr, "substring(...)");
 
               UiHelpers.showActionButton(

@@ -11,9 +11,9 @@ import app.text.LocaleStrings;
 import T.Q0_2;
 import T.Y_2;
 import B3.a_2;
-import K3.f_2;
 import app.text.LocaleStrings;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RecordSaveAction implements a_2 {
     public final int kind;
@@ -59,9 +59,9 @@ public final class RecordSaveAction implements a_2 {
             int freq = Integer.parseInt((String) titleState.getValue());
             Deposit current = (Deposit) target;
             Deposit d = current == null ? new Deposit(null, null, 0L, 0.0, null, 0, null, false, 8191) : current;
-            String note = f_2.q0((String) amountState.getValue()).toString();
+            String note = StringsKt.trim((CharSequence) (String) amountState.getValue()).toString();
 
-            var sto = f_2.q0((String) rateState.getValue()).toString();
+            var sto = StringsKt.trim((CharSequence) (String) rateState.getValue()).toString();
 
             Long day = LocaleStrings.parseAmount((String) dayState.getValue());
             // Unboxing assumes c4.l_2.F returned a value; a null result throws
@@ -70,7 +70,7 @@ public final class RecordSaveAction implements a_2 {
             long deposit = day;
             Double month = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = month;
-            String text = f_2.q0((String) noteState.getValue()).toString();
+            String text = StringsKt.trim((CharSequence) (String) noteState.getValue()).toString();
             // Worked example with freq 12. If the flag is true, (0, 12) goes to the two interval
             // slots and CapitalisationType.KONIEC is forced. If the flag is false and recurring is
             // true, the result is (12, 0) with MIESIECZNA. If both are false, the result is (12,
@@ -101,11 +101,11 @@ public final class RecordSaveAction implements a_2 {
             // titleState must hold a BondInfo in this branch, not a String; its isFixedRate and
             // defaultValue are read again below.
             BondInfo opt = (BondInfo) typeState.getValue();
-            String strA = f_2.q0((String) amountState.getValue()).toString();
+            String strA = StringsKt.trim((CharSequence) (String) amountState.getValue()).toString();
             // For bonds, count comes from rateState through Integer.parseInt, so that state must
             // hold a decimal integer string here.
             int count = Integer.parseInt((String) rateState.getValue());
-             String strB = f_2.q0((String) dayState.getValue()).toString();
+             String strB = StringsKt.trim((CharSequence) (String) dayState.getValue()).toString();
             Double rate = LocaleStrings.parseDecimal((String) monthState.getValue());
             double percent = rate;
             double sr;
@@ -118,7 +118,7 @@ public final class RecordSaveAction implements a_2 {
             } else {
                 sr = 0.0;
             }
-            var str = f_2.q0((String) periodFlagState.getValue()).toString();
+            var str = StringsKt.trim((CharSequence) (String) periodFlagState.getValue()).toString();
             boolean recurring = (Boolean) recurringState.getValue();
             // When c4.l_2.F returns null, the copy below falls back to the chosen BondInfo's
             // defaultValue rather than 0.
@@ -127,7 +127,7 @@ public final class RecordSaveAction implements a_2 {
            Bond updated = Bond.copy$default(bond, opt, strA, count, strB, percent, sr, null,
                     str, recurring,
                     priority != null ? priority.longValue() : ((BondInfo) typeState.getValue()).defaultValue,
-                    f_2.q0((String) categoryState.getValue()).toString(), null, 10369);
+                    StringsKt.trim((CharSequence) (String) categoryState.getValue()).toString(), null, 10369);
             // updateBond receives the finished copy first, and only then does onDone run.
             viewModel.updateBond(updated);
                     onDone.a();

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,12 +24,12 @@ public final class Stawki {
      */
     public final Map inflation;
     /**
-     * Each element is an o3.f_2: its l is written as od and its m, which must be a Number, as
+     * Each element is a Pair: its first is written as od and its second, which must be a Number, as
      * stopa.
      */
     public final List nbpRates;
     /**
-     * Keyed by BondInfo; each value is an o3.f_2 whose l and m, both Numbers, become pierwszy and
+     * Keyed by BondInfo; each value is a Pair whose first and second, both Numbers, become pierwszy and
      * marza.
      */
     public final Map offers;
@@ -59,11 +61,11 @@ public final class Stawki {
         // JSONObject.put returns the object it was called on, so root, withInflation, withNbp and
         // withOffers all name the same object.
         JSONObject withInflation = root.put("inflacja", inflationJson);
-        List<o3.f_2> list = this.nbpRates;
-        ArrayList arrayList = new ArrayList(p3.m_2.V(list));
-        for (o3.f_2 ratePair : list) {
+        List<Pair> list = this.nbpRates;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (Pair ratePair : list) {
             // The chained puts build one {od, stopa} object per rate pair, in list order.
-            arrayList.add(new JSONObject().put("od", ratePair.l).put("stopa", ((Number) ratePair.m).doubleValue()));
+            arrayList.add(new JSONObject().put("od", ratePair.getFirst()).put("stopa", ((Number) ratePair.getSecond()).doubleValue()));
         }
         JSONObject withNbp = withInflation.put("nbp", new JSONArray(arrayList));
         JSONObject offersJson = new JSONObject();
@@ -71,10 +73,10 @@ public final class Stawki {
         while (it2.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it2.next();
             BondInfo bondInfo = (BondInfo) entry2.getKey();
-            o3.f_2 ratePair2 = (o3.f_2) entry2.getValue();
+            Pair ratePair2 = (Pair) entry2.getValue();
             // The JSON key is bondInfo.name(), so two offers whose keys share a name leave only
             // the one written last.
-            offersJson.put(bondInfo.name(), new JSONObject().put("pierwszy", ((Number) ratePair2.l).doubleValue()).put("marza", ((Number) ratePair2.m).doubleValue()));
+            offersJson.put(bondInfo.name(), new JSONObject().put("pierwszy", ((Number) ratePair2.getFirst()).doubleValue()).put("marza", ((Number) ratePair2.getSecond()).doubleValue()));
         }
         JSONObject withOffers = withNbp.put("oferta", offersJson);
         Intrinsics.checkNotNullExpressionValue(withOffers, "put(...)");

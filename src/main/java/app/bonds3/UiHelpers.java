@@ -22,7 +22,9 @@ import java.time.LocalDate;
 import app.bonds.BondScreens;
 import app.bonds2.BottomBarItems;
 import app.bonds2.TextLabelLambda;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
     public static final l0_2 screenPadding;
@@ -196,20 +198,20 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns true only when K3.f_2.f0(str) is false and LocalDate.parse accepts str as ISO
+     * Returns true only when StringsKt.isBlank(str) is false and LocalDate.parse accepts str as ISO
      * yyyy-MM-dd. Any parse exception, such as one for a day that does not exist in its month,
      * becomes a BondScreens failure object, and the method returns false.
      */
     public static final boolean isValidDate(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
-        if (!K3.f_2.f0(str)) {
+        if (!StringsKt.isBlank(str)) {
             Object parsed;
             try {
                 parsed = LocalDate.parse(str);
             } catch (Throwable th) {
                 parsed = BondScreens.createFailure(th);
             }
-            if (!(parsed instanceof o3.h)) {
+            if (!(parsed instanceof Result.Failure)) {
                 return true;
             }
         }

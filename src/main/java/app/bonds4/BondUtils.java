@@ -114,10 +114,12 @@ import app.bonds3.UiHelpers;
 import app.bonds3.Valuation;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o3.j_2;
 import o3.k;
 import o3.m_2;
@@ -461,12 +463,12 @@ public abstract class BondUtils {
         Intrinsics.checkNotNullParameter(assumptions, "z");
         ArrayList events = new ArrayList<>();
         ArrayList activeBonds = new ArrayList<>();
-        // Only bonds for which K3.f_2.f0(closedOn) is true take part; the same test on closedOn
+        // Only bonds for which StringsKt.isBlank(closedOn) is true take part; the same test on closedOn
         // filters the deposits further down.
         Iterator iterator = bonds.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (K3.f_2.f0(((Bond) item).redeemed)) {
+            if (StringsKt.isBlank(((Bond) item).redeemed)) {
                 activeBonds.add(item);
             }
         }
@@ -492,10 +494,10 @@ public abstract class BondUtils {
             }
             BondInfo info = bond.series;
             // New-rate events apply only to bonds with 12-month periods that are not fixed rate.
-            // They take the periods from p3.k.Z(1, periods), keep those whose start is in range,
+            // They take the periods from CollectionsKt.drop(periods, 1), keep those whose start is in range,
             // and make each one an "okres" event with amount 0.
             if (info.periodMonths == 12 && !info.isFixedRate()) {
-                Iterable laterPeriods = p3.k.Z(1, periods);
+                Iterable laterPeriods = CollectionsKt.drop(periods, 1);
                 ArrayList periodsInRange = new ArrayList<>();
                 for (Object element : laterPeriods) {
                     if (isInRange(from, to, ((PeriodRate) element).start)) {
@@ -557,7 +559,7 @@ public abstract class BondUtils {
         Iterator depositIterator = deposits.iterator();
         while (depositIterator.hasNext()) {
             Object item = depositIterator.next();
-            if (K3.f_2.f0(((Deposit) item).closed)) {
+            if (StringsKt.isBlank(((Deposit) item).closed)) {
                 activeDeposits.add(item);
             }
         }
@@ -570,9 +572,9 @@ public abstract class BondUtils {
                 String name = deposit.name;
                 String title = LocaleStrings.pick("Koniec lokaty: " + name, "Deposit ends: " + name);
                 String description = deposit.notes;
-                // The note serves as the description unless K3.f_2.f0 holds for it, in which case
+                // The note serves as the description unless StringsKt.isBlank holds for it, in which case
                 // deposit.description() replaces it.
-                if (K3.f_2.f0(description)) {
+                if (StringsKt.isBlank(description)) {
                     description = deposit.description();
                 }
                 String payoutLabel = LocaleStrings.pick("wyp\u0142ata ", "payout ");
@@ -585,10 +587,10 @@ public abstract class BondUtils {
             }
         }
         // Bond events come first and deposit events after them; the combined list is returned
-        // through p3.k.l0 with a compareBy comparator built from the two IndexedLambda selectors 7
+        // through CollectionsKt.sortedWith with a compareBy comparator built from the two IndexedLambda selectors 7
         // and 8.
         Function1[] selectors = {new k4.IndexedLambda(7), new k4.IndexedLambda(8)};
-        return p3.k.l0(events, ComparisonsKt.compareBy(selectors));
+        return CollectionsKt.sortedWith(events, ComparisonsKt.compareBy(selectors));
     }
 
     /**
@@ -790,7 +792,7 @@ public abstract class BondUtils {
             String notifyTitle = a.a_2.K(2131558689, composer);
             String notifyDescription = a.a_2.K(2131558688, composer);
             slides[3] = new TutorialSlide(notifyTitle, notifyDescription, notificationIcon);
-            List slideList = p3.l_2.R(slides);
+            List slideList = CollectionsKt.listOf(slides);
             Unit unit = Unit.INSTANCE;
             composer.U(-621406511);
             // The StartupEffect is rebuilt when the context or the remembered store changes, then
@@ -818,7 +820,7 @@ public abstract class BondUtils {
 
     /**
      * A banner is shown only when every gate passes. Ads must not be hidden by Locals.hideAds,
-     * bannerUnitId must be non-null and fail K3.f_2.f0, AdState must be initialized with consent
+     * bannerUnitId must be non-null and fail StringsKt.isBlank, AdState must be initialized with consent
      * ready and allowed, a client must exist, and the load flag must be set. Each failing gate
      * returns early after registering a RecomposeBlock with its own last argument from 0 to 3; the
      * full path registers 4.
@@ -857,7 +859,7 @@ public abstract class BondUtils {
             String unitId = null;
             if (config != null) {
                 String bannerUnitId = config.bannerUnitId;
-                if (bannerUnitId != null && !K3.f_2.f0(bannerUnitId) && k4.AdState.initialized.get()) {
+                if (bannerUnitId != null && !StringsKt.isBlank(bannerUnitId) && k4.AdState.initialized.get()) {
                     k4.ConsentState consent = k4.AdState.consent;
                     if (consent.ready && consent.allowed) {
                         unitId = bannerUnitId;
@@ -1294,7 +1296,7 @@ public abstract class BondUtils {
             Map.Entry entry = (Map.Entry) latest;
             String sourceText;
             // With an entry, the source line shows its value and key, plus the update stamp when
-            // store.rates().updated fails K3.f_2.f0. l_2.s parses that stamp for the formatted
+            // store.rates().updated fails StringsKt.isBlank. l_2.s parses that stamp for the formatted
             // form, and when it returns null the raw string is shown instead.
             if (entry != null) {
                 String inflationInfo = LocaleStrings.pick("Inflacja GUS z inflation-data.example: " + LocaleStrings.formatRate(((Number) entry.getValue()).doubleValue()) + " ("
@@ -1302,7 +1304,7 @@ public abstract class BondUtils {
                         "Inflation from inflation-data.example: " + LocaleStrings.formatRate(((Number) entry.getValue()).doubleValue()) + " ("
                         + entry.getKey() + ")");
                 String updatedInfo;
-                if (!K3.f_2.f0(store.rates().updated)) {
+                if (!StringsKt.isBlank(store.rates().updated)) {
                     String updated = store.rates().updated;
                     Intrinsics.checkNotNullParameter(updated, "s");
                     LocalDate updatedDate = LocaleStrings.parseDate(updated);
@@ -1703,7 +1705,7 @@ public abstract class BondUtils {
             ArrayList distances = new ArrayList<>();
             offsets = distances;
             Object previous = nodes.get(0);
-            int lastIndex = p3.l_2.Q(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int i = 0;
             // Each step passes the absolute x and y differences between the e().a() positions of
             // consecutive nodes to a.a_2.d, so n nodes give n - 1 offsets.
@@ -1723,13 +1725,13 @@ public abstract class BondUtils {
         long total;
         // The offsets are folded into one total with l0.c_2.h, starting from the first offset.
         if (offsets.size() == 1) {
-            total = ((l0.c_2) p3.k.b0(offsets)).a_3;
+            total = ((l0.c_2) CollectionsKt.first(offsets)).a_3;
         } else {
             if (offsets.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = p3.k.b0(offsets);
-            int lastIndex = p3.l_2.Q(offsets);
+            Object accumulator = CollectionsKt.first(offsets);
+            int lastIndex = CollectionsKt.getLastIndex(offsets);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {

@@ -14,9 +14,9 @@ fun ratesFromJson(json: JSONObject): Stawki {
   val offers = json.optJSONObject("oferta") ?: JSONObject()
   return Stawki(
     inflation.keys().asSequence().associateWith { inflation.getDouble(it) },
-    (0 until (nbp?.length() ?: 0)).map { nbp!!.getJSONObject(it).let { o -> o3.f_2(o.getString("od"), o.getDouble("stopa")) } },
+    (0 until (nbp?.length() ?: 0)).map { nbp!!.getJSONObject(it).let { o -> Pair(o.getString("od"), o.getDouble("stopa")) } },
     offers.keys().asSequence().mapNotNull { key -> BondInfo.entries.firstOrNull { it.name == key }?.let { it to key } }
-      .associate { (info, key) -> info to offers.getJSONObject(key).let { o3.f_2(it.getDouble("pierwszy"), it.getDouble("marza")) } },
+      .associate { (info, key) -> info to offers.getJSONObject(key).let { Pair(it.getDouble("pierwszy"), it.getDouble("marza")) } },
     json.optString("zmieniono"),
   )
 }

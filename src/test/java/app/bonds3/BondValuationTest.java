@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class BondValuationTest {
@@ -48,7 +49,7 @@ public class BondValuationTest {
 
     @Test
     public void nbpSeriesPaysMonthlyAndTheKeptValueCountsThePayouts() {
-        Stawki rates = new Stawki(Map.of(), List.of(new o3.f_2("2024-10-03", 5.75), new o3.f_2("2025-05-08", 5.25)), Map.of(), "");
+        Stawki rates = new Stawki(Map.of(), List.of(new Pair("2024-10-03", 5.75), new Pair("2025-05-08", 5.25)), Map.of(), "");
         Bond ror = bond(BondInfo.ROR, 100, "2025-01-05", 5.75, 0.0, Map.of());
         List<PeriodRate> periods = BondService.buildPeriods(ror, rates, ASSUMED);
         assertEquals(12, periods.size());

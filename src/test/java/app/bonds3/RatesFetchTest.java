@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,8 @@ public class RatesFetchTest {
         try (RatesServer server = new RatesServer(DOCUMENT)) {
             BondStore store = newStore(context);
             assertTrue((Boolean) L3.y_2.u(EmptyCoroutineContext.INSTANCE, new RatesRefreshBlock(store, null)));
-            assertEquals(3.75, ((Number) ((o3.f_2) store.getRates().nbpRates.get(1)).m).doubleValue(), 1e-9);
-            assertEquals(5.6, ((Number) ((o3.f_2) store.getRates().offers.get(BondInfo.EDO)).l).doubleValue(), 1e-9);
+            assertEquals(3.75, ((Number) ((Pair) store.getRates().nbpRates.get(1)).getSecond()).doubleValue(), 1e-9);
+            assertEquals(5.6, ((Number) ((Pair) store.getRates().offers.get(BondInfo.EDO)).getFirst()).doubleValue(), 1e-9);
             assertEquals(2, store.getRates().offers.size());
             SharedPreferences prefs = context.getSharedPreferences("obligacje", 0);
             assertTrue(prefs.getString("stawki", "").contains("2026-11-05"));
