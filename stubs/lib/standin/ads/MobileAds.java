@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ads SDK (Google Mobile Ads with its consent form; not rebuilt, no network, no real
  * ads): the consent answer allows ads, initialising gives a client, and a load succeeds at once. The
- * banner it stands for is a plain placeholder view (k4.MapViewFactory).
+ * banner it stands for is a plain placeholder view (k4.AdViewFactory).
  */
 package standin.ads;
 

@@ -16,11 +16,11 @@ public final class BondTitleLambda implements B3.e_2 {
   /**
    * Only kind 0 accepts a null Bond; every other kind calls displayCode on it directly.
    */
-  public final Bond v;
+  public final Bond bond;
 
   public BondTitleLambda(Bond field, int n) {
     this.kind = n;
-    v = field;
+    bond = field;
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class BondTitleLambda implements B3.e_2 {
           // drawn.
           if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) composer.P();
           else {
-            Bond b = v;
+            Bond b = this.bond;
             // A null bond gives the New bonds title; otherwise the title names the bond's display
             // code after Edit.
             String it = (b == null) ? LocaleStrings.pick(
@@ -58,7 +58,7 @@ public final class BondTitleLambda implements B3.e_2 {
           int changed2 = ((Number) obj2).intValue();
           if ((changed2 & 3) == 2 && t0.B()) t0.P();
           else {
-            Bond p0 = v;
+            Bond p0 = this.bond;
             String valSubtitle = p0.displayCode();
             // Example: display code X with count 5 reads X · 5 pcs in English, with szt. as the
             // unit in Polish.
@@ -81,7 +81,7 @@ public final class BondTitleLambda implements B3.e_2 {
           int changed3 = ((Number) obj2).intValue();
           if ((changed3 & 3) == 2 && t1.B()) t1.P();
           else {
-            Bond p0 = v;
+            Bond p0 = this.bond;
             // Both variants wrap the same display code in a question, so the wording changes only
             // by language.
             String it2 = LocaleStrings.pick(
@@ -103,12 +103,11 @@ public final class BondTitleLambda implements B3.e_2 {
           int changed4 = ((Number) obj2).intValue();
           if ((changed4 & 3) == 2 && composer.B()) composer.P();
           else {
-            Bond bond = v;
-            // This local shadows the field v, so from here on v is the text, not the Bond; the
-            // count is shown without a unit, unlike kind 1.
-            String v = bond.displayCode();
+            Bond bond = this.bond;
+            // The count is shown without a unit, unlike kind 1.
+            String code = bond.displayCode();
             H2.b(
-                v + " · " + bond.count, null, 0L, 0L,
+                code + " · " + bond.count, null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null,
                 composer, 0, 0, 131070);

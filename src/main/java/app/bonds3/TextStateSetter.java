@@ -1,5 +1,5 @@
 /*
- * Writes a value into the holder v each time g is called, with kind deciding how the input is
+ * Writes a value into the holder state each time g is called, with kind deciding how the input is
  * filtered first. Kind 0 keeps only digits, kind 4 upper-cases, and kind 6 takes a Boolean. Every
  * other kind stores the String as received. Any throwable raised inside is rethrown unchanged
  * through sneakyThrow.
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 // Writes edited input into a state holder; kind selects the filtering.
 public final class TextStateSetter implements B3.c_2 {
   public final int kind;
-  public final T.Y_2 v;
+  public final T.Y_2 state;
 
-  public TextStateSetter(int n, T.Y_2 v) {
+  public TextStateSetter(int n, T.Y_2 state) {
     this.kind = n;
-    this.v = v;
+    this.state = state;
   }
 
   @Override
@@ -39,23 +39,23 @@ public final class TextStateSetter implements B3.c_2 {
             }
             String new_value = sb.toString();
             Intrinsics.checkNotNullExpressionValue(new_value, "toString(...)");
-            v.setValue(new_value);
+            state.setValue(new_value);
             return Unit.INSTANCE;
           }
         case 1:
           Intrinsics.checkNotNullParameter((String) obj, "it");
-          v.setValue(obj);
+          state.setValue(obj);
           return Unit.INSTANCE;
         case 2:
           {
             Intrinsics.checkNotNullParameter((String) obj, "it");
-            v.setValue(obj);
+            state.setValue(obj);
             return Unit.INSTANCE;
           }
         case 3:
           {
             Intrinsics.checkNotNullParameter((String) obj, "it");
-            v.setValue(obj);
+            state.setValue(obj);
             return Unit.INSTANCE;
           }
         case 4:
@@ -66,24 +66,24 @@ public final class TextStateSetter implements B3.c_2 {
             String val$iv = ((String) obj).toUpperCase(Locale.ROOT);
 
             Intrinsics.checkNotNullExpressionValue(val$iv, "toUpperCase(...)");
-            v.setValue(val$iv);
+            state.setValue(val$iv);
             return Unit.INSTANCE;
           }
         case 5:
           Intrinsics.checkNotNullParameter((String) obj, "it");
-          v.setValue(obj);
+          state.setValue(obj);
           return Unit.INSTANCE;
         case 6:
           ((Boolean) obj).booleanValue();
-          v.setValue(obj);
+          state.setValue(obj);
           return Unit.INSTANCE;
         case 7:
           Intrinsics.checkNotNullParameter((String) obj, "it");
-          v.setValue(obj);
+          state.setValue(obj);
           return Unit.INSTANCE;
         default:
           Intrinsics.checkNotNullParameter((String) obj, "it");
-          v.setValue(obj);
+          state.setValue(obj);
           return Unit.INSTANCE;
       }
     } catch (Throwable val$iv) {

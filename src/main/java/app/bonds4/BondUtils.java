@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Map;
 
 import k4.AdLoadEffect;
-import k4.MapViewFactory;
+import k4.AdViewFactory;
 import k4.RecomposeBlock;
 
 import app.bonds2.ActionHandler;
@@ -926,11 +926,11 @@ public abstract class BondUtils {
             q_2 fillModifier = currentModifier.d(androidx.compose.foundation.layout.c_2.a);
             composer.U(-936134850);
             // The view factory is rebuilt when the unit id or screenWidthDp changes, so a change
-            // of screen width produces a new MapViewFactory.
+            // of screen width produces a new AdViewFactory.
             boolean factoryChanged = composer.f(unitId) | composer.d(screenWidthDp);
             Object cachedFactory = composer.K();
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new MapViewFactory(unitId, screenWidthDp);
+                cachedFactory = new AdViewFactory(unitId, screenWidthDp);
                 composer.e0(cachedFactory);
             }
             B3.c_2 factory = (B3.c_2) cachedFactory;

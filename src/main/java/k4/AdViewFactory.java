@@ -1,7 +1,6 @@
 /*
- * The banner's view factory (the name is misleading: it makes the ad view, not a map) for an ad
- * unit id and the screen width in dp. No real ads: the view is a plain placeholder that names its
- * ad unit.
+ * The banner's view factory for an ad unit id and the screen width in dp. No real ads: the view
+ * is a plain placeholder that names its ad unit.
  */
 package k4;
 
@@ -9,11 +8,11 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapViewFactory implements B3.c_2 {
+public final class AdViewFactory implements B3.c_2 {
     public final String unitId;
     public final int widthDp;
 
-    public MapViewFactory(String unitId, int widthDp) {
+    public AdViewFactory(String unitId, int widthDp) {
         this.unitId = unitId;
         this.widthDp = widthDp;
     }
