@@ -6,6 +6,7 @@ package T;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,8 +22,8 @@ public final class d_2 {
         return composer.sync().P;
     }
 
-    public static Y_2 J(Object value, S_2 policy) {
-        return new Y_2(SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    public static MutableState<Object> J(Object value, S_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy());
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */

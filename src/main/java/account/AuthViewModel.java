@@ -7,12 +7,13 @@ package account;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import standin.auth.SignInClient;
 
 public final class AuthViewModel {
     public final SignInClient client = new SignInClient();
-    public final T.Y_2 account = T.d_2.J(null, T.S_2.q);
+    public final MutableState account = T.d_2.J(null, T.S_2.q);
 
     public final void signIn(Context context, String provider) {
         Intrinsics.checkNotNullParameter(context, "ctx");

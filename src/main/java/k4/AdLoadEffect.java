@@ -4,14 +4,15 @@
  */
 package k4;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
     public final i0.a_2 client;
     public final long startedAt;
-    public final T.Y_2 loaded;
+    public final MutableState loaded;
 
-    public AdLoadEffect(i0.a_2 client, long startedAt, T.Y_2 loaded, s3.d_2 continuation) {
+    public AdLoadEffect(i0.a_2 client, long startedAt, MutableState loaded, s3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.startedAt = startedAt;

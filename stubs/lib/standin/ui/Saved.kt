@@ -8,6 +8,7 @@ package standin.ui
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 import java.io.Serializable
 
 object Saved {
@@ -29,7 +30,7 @@ object Saved {
     /** What to save under key: the value now (a state holder's current value). */
     @JvmStatic
     fun provide(key: String, held: Any?) {
-        providers[key] = { if (held is T.Y_2) StateValue(held.value) else held }
+        providers[key] = { if (held is MutableState<*>) StateValue(held.value) else held }
     }
 
     /** Reads what each activity of the application had saved when it is created again. */

@@ -45,7 +45,6 @@ import R0.l_2;
 import S1.h;
 
 import T.P0_2;
-import T.Q0_2;
 import T.R0_2;
 import T.S_2;
 import T.i0_2;
@@ -77,6 +76,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.t_2;
 
@@ -1270,7 +1271,7 @@ public abstract class BondScreens {
                 nameRemembered = T.d_2.J(name, policy);
                 composer.e0(nameRemembered);
             }
-            T.Y_2 nameState = (T.Y_2) nameRemembered;
+            MutableState nameState = (MutableState) nameRemembered;
             Object bankRemembered = J1.a_2.c(composer, false, -100166851);
             if (bankRemembered == empty) {
                 String bank;
@@ -1280,7 +1281,7 @@ public abstract class BondScreens {
                 bankRemembered = T.d_2.J(bank, policy);
                 composer.e0(bankRemembered);
             }
-            T.Y_2 bankState = (T.Y_2) bankRemembered;
+            MutableState bankState = (MutableState) bankRemembered;
             Object amountRemembered = J1.a_2.c(composer, false, -100164751);
             if (amountRemembered == empty) {
                 // Amounts are shown through LocaleStrings.formatAmount, so parseAmount can read
@@ -1288,7 +1289,7 @@ public abstract class BondScreens {
                 amountRemembered = T.d_2.J(deposit != null ? LocaleStrings.formatAmount(deposit.amount) : "", policy);
                 composer.e0(amountRemembered);
             }
-            T.Y_2 amountState = (T.Y_2) amountRemembered;
+            MutableState amountState = (MutableState) amountRemembered;
             Object rateRemembered = J1.a_2.c(composer, false, -100161958);
             if (rateRemembered == empty) {
                 // String.format without a locale uses the default one, so the rate may appear with
@@ -1297,7 +1298,7 @@ public abstract class BondScreens {
                         ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(deposit.rate)}, 1)) : blank, policy);
                 composer.e0(rateRemembered);
             }
-            T.Y_2 rateState = (T.Y_2) rateRemembered;
+            MutableState rateState = (MutableState) rateRemembered;
             Object startRemembered = J1.a_2.c(composer, false, -100159054);
             if (startRemembered == empty) {
                 String startDate;
@@ -1309,7 +1310,7 @@ public abstract class BondScreens {
                 startRemembered = T.d_2.J(startDate, policy);
                 composer.e0(startRemembered);
             }
-            T.Y_2 startDateState = (T.Y_2) startRemembered;
+            MutableState startDateState = (MutableState) startRemembered;
             Object daysModeRemembered = J1.a_2.c(composer, false, -100156256);
             if (daysModeRemembered == empty) {
                 // Days mode is on exactly when the stored deposit has a positive days value; new
@@ -1317,7 +1318,7 @@ public abstract class BondScreens {
                 daysModeRemembered = T.d_2.J((deposit != null ? deposit.days : 0) > 0, policy);
                 composer.e0(daysModeRemembered);
             }
-            T.Y_2 daysModeState = (T.Y_2) daysModeRemembered;
+            MutableState daysModeState = (MutableState) daysModeRemembered;
             Object termRemembered = J1.a_2.c(composer, false, -100154013);
             if (termRemembered == empty) {
                 // A term in days takes precedence over one in months.
@@ -1332,7 +1333,7 @@ public abstract class BondScreens {
                 termRemembered = T.d_2.J(String.valueOf(term), policy);
                 composer.e0(termRemembered);
             }
-            T.Y_2 termState = (T.Y_2) termRemembered;
+            MutableState termState = (MutableState) termRemembered;
             Object monthlyRemembered = J1.a_2.c(composer, false, -100149775);
             if (monthlyRemembered == empty) {
                 // The switch is on only for the MIESIECZNA capitalization; a null deposit or any
@@ -1340,25 +1341,25 @@ public abstract class BondScreens {
                 monthlyRemembered = T.d_2.J((deposit != null ? deposit.capitalization : null) == InterestPayout.MIESIECZNA, policy);
                 composer.e0(monthlyRemembered);
             }
-            T.Y_2 monthlyState = (T.Y_2) monthlyRemembered;
+            MutableState monthlyState = (MutableState) monthlyRemembered;
             Object taxExemptRemembered = J1.a_2.c(composer, false, -100147131);
             if (taxExemptRemembered == empty) {
                 taxExemptRemembered = T.d_2.J(deposit != null ? deposit.taxFree : false, policy);
                 composer.e0(taxExemptRemembered);
             }
-            T.Y_2 taxExemptState = (T.Y_2) taxExemptRemembered;
+            MutableState taxExemptState = (MutableState) taxExemptRemembered;
             Object autoRenewRemembered = J1.a_2.c(composer, false, -100144859);
             if (autoRenewRemembered == empty) {
                 autoRenewRemembered = T.d_2.J(deposit != null ? deposit.renewable : false, policy);
                 composer.e0(autoRenewRemembered);
             }
-            T.Y_2 autoRenewState = (T.Y_2) autoRenewRemembered;
+            MutableState autoRenewState = (MutableState) autoRenewRemembered;
             Object confirmDeleteRemembered = J1.a_2.c(composer, false, -100142576);
             if (confirmDeleteRemembered == empty) {
                 confirmDeleteRemembered = T.d_2.J(Boolean.FALSE, policy);
                 composer.e0(confirmDeleteRemembered);
             }
-            T.Y_2 confirmDeleteState = (T.Y_2) confirmDeleteRemembered;
+            MutableState confirmDeleteState = (MutableState) confirmDeleteRemembered;
             composer.p(false);
             // Validity needs all four: a positive amount, a parseable rate, a valid start date and
             // a positive integer term. Example: amount "0" or term "abc" keeps the confirm button
@@ -1460,7 +1461,7 @@ public abstract class BondScreens {
                 typeRemembered = T.d_2.J(type, policy);
                 composer.e0(typeRemembered);
             }
-            T.Y_2 typeState = (T.Y_2) typeRemembered;
+            MutableState typeState = (MutableState) typeRemembered;
             Object seriesRemembered = J1.a_2.c(composer, false, 773150677);
             String blank = "";
             if (seriesRemembered == empty) {
@@ -1471,7 +1472,7 @@ public abstract class BondScreens {
                 seriesRemembered = T.d_2.J(series, policy);
                 composer.e0(seriesRemembered);
             }
-            T.Y_2 seriesState = (T.Y_2) seriesRemembered;
+            MutableState seriesState = (MutableState) seriesRemembered;
             Object countRemembered = J1.a_2.c(composer, false, 773152709);
             if (countRemembered == empty) {
                 String count;
@@ -1481,7 +1482,7 @@ public abstract class BondScreens {
                 countRemembered = T.d_2.J(count, policy);
                 composer.e0(countRemembered);
             }
-            T.Y_2 countState = (T.Y_2) countRemembered;
+            MutableState countState = (MutableState) countRemembered;
             Object purchaseRemembered = J1.a_2.c(composer, false, 773155247);
             if (purchaseRemembered == empty) {
                 String purchaseDate;
@@ -1492,7 +1493,7 @@ public abstract class BondScreens {
                 purchaseRemembered = T.d_2.J(purchaseDate, policy);
                 composer.e0(purchaseRemembered);
             }
-            T.Y_2 purchaseDateState = (T.Y_2) purchaseRemembered;
+            MutableState purchaseDateState = (MutableState) purchaseRemembered;
             Object firstRateRemembered = J1.a_2.c(composer, false, 773158070);
             if (firstRateRemembered == empty) {
                 String firstRate;
@@ -1509,7 +1510,7 @@ public abstract class BondScreens {
                 firstRateRemembered = T.d_2.J(firstRate, policy);
                 composer.e0(firstRateRemembered);
             }
-            T.Y_2 firstRateState = (T.Y_2) firstRateRemembered;
+            MutableState firstRateState = (MutableState) firstRateRemembered;
             Object marginRemembered = J1.a_2.c(composer, false, 773163188);
             if (marginRemembered == empty) {
                 String margin;
@@ -1524,7 +1525,7 @@ public abstract class BondScreens {
                 marginRemembered = T.d_2.J(margin, policy);
                 composer.e0(marginRemembered);
             }
-            T.Y_2 marginState = (T.Y_2) marginRemembered;
+            MutableState marginState = (MutableState) marginRemembered;
             Object noteRemembered = J1.a_2.c(composer, false, 773168122);
             if (noteRemembered == empty) {
                 String note;
@@ -1534,13 +1535,13 @@ public abstract class BondScreens {
                 noteRemembered = T.d_2.J(note, policy);
                 composer.e0(noteRemembered);
             }
-            T.Y_2 noteState = (T.Y_2) noteRemembered;
+            MutableState noteState = (MutableState) noteRemembered;
             Object taxFreeRemembered = J1.a_2.c(composer, false, 773170239);
             if (taxFreeRemembered == empty) {
                 taxFreeRemembered = T.d_2.J(bond != null ? bond.taxFree : false, policy);
                 composer.e0(taxFreeRemembered);
             }
-            T.Y_2 taxFreeState = (T.Y_2) taxFreeRemembered;
+            MutableState taxFreeState = (MutableState) taxFreeRemembered;
             Object priceRemembered = J1.a_2.c(composer, false, 773172522);
             if (priceRemembered == empty) {
                 // A new bond's price comes from the type held in typeState when this runs, which
@@ -1548,7 +1549,7 @@ public abstract class BondScreens {
                 priceRemembered = T.d_2.J(LocaleStrings.formatAmount(bond != null ? bond.fee : ((BondInfo) typeState.getValue()).defaultPrice), policy);
                 composer.e0(priceRemembered);
             }
-            T.Y_2 priceState = (T.Y_2) priceRemembered;
+            MutableState priceState = (MutableState) priceRemembered;
             Object extraRemembered = J1.a_2.c(composer, false, 773175191);
             if (extraRemembered == empty) {
                 if (bond != null) {
@@ -1560,7 +1561,7 @@ public abstract class BondScreens {
                 extraRemembered = T.d_2.J(blank, policy);
                 composer.e0(extraRemembered);
             }
-            T.Y_2 extraState = (T.Y_2) extraRemembered;
+            MutableState extraState = (MutableState) extraRemembered;
             composer.p(false);
             Integer count = StringsKt.toIntOrNull((String) countState.getValue());
             // Only count, purchase date and first rate are checked; an empty or unparseable margin
@@ -1652,13 +1653,13 @@ public abstract class BondScreens {
                 periodRemembered = T.d_2.J(null, policy);
                 composer.e0(periodRemembered);
             }
-            T.Y_2 editedPeriodState = (T.Y_2) periodRemembered;
+            MutableState editedPeriodState = (MutableState) periodRemembered;
             Object deleteRemembered = J1.a_2.c(composer, false, 1804886039);
             if (deleteRemembered == empty) {
                 deleteRemembered = T.d_2.J(Boolean.FALSE, policy);
                 composer.e0(deleteRemembered);
             }
-            T.Y_2 confirmDeleteState = (T.Y_2) deleteRemembered;
+            MutableState confirmDeleteState = (MutableState) deleteRemembered;
             composer.p(false);
             // onZamknij is the fifth argument, so dirtyAll >> 12 & 0xe moves its slot from bits
             // 13-15 down to bits 1-3 for R1_2.a.
@@ -1686,7 +1687,7 @@ public abstract class BondScreens {
                             Arrays.copyOf(new Object[]{Double.valueOf(storedRate.doubleValue())}, 1)) : "", policy);
                     composer.e0(rateRemembered);
                 }
-                T.Y_2 rateInputState = (T.Y_2) rateRemembered;
+                MutableState rateInputState = (MutableState) rateRemembered;
                 composer.p(false);
                 composer.U(454419190);
                 boolean periodChangedAgain = composer.f(editedPeriod);
@@ -1695,7 +1696,7 @@ public abstract class BondScreens {
                     commentRemembered = T.d_2.J("", policy);
                     composer.e0(commentRemembered);
                 }
-                T.Y_2 commentState = (T.Y_2) commentRemembered;
+                MutableState commentState = (MutableState) commentRemembered;
                 Object dismissRemembered = J1.a_2.c(composer, false, 454420936);
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateSetter(24, editedPeriodState);
@@ -1816,7 +1817,7 @@ public abstract class BondScreens {
                 selectionRemembered = T.d_2.J(selectedId, policy);
                 composer.e0(selectionRemembered);
             }
-            Q0_2 selectedIdState = (T.Y_2) selectionRemembered;
+            State selectedIdState = (MutableState) selectionRemembered;
             composer.p(false);
             Iterator activeIterator = activeBonds.iterator();
             Object found;
@@ -1836,13 +1837,13 @@ public abstract class BondScreens {
                 modeRemembered = T.d_2.J(Boolean.FALSE, policy);
                 composer.e0(modeRemembered);
             }
-            T.Y_2 depositModeState = (T.Y_2) modeRemembered;
+            MutableState depositModeState = (MutableState) modeRemembered;
             Object typeRemembered = J1.a_2.c(composer, false, -1641584748);
             if (typeRemembered == empty) {
                 typeRemembered = T.d_2.J(BondInfo.EDO, policy);
                 composer.e0(typeRemembered);
             }
-            T.Y_2 targetTypeState = (T.Y_2) typeRemembered;
+            MutableState targetTypeState = (MutableState) typeRemembered;
             composer.p(false);
             kotlin.Pair targetRates = (kotlin.Pair) so.getRates().currentRates.get((BondInfo) targetTypeState.getValue());
             if (targetRates == null) {
@@ -1898,7 +1899,7 @@ public abstract class BondScreens {
                         Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.getFirst()).doubleValue())}, 1)) : "", policy);
                 composer.e0(firstRateRemembered);
             }
-            T.Y_2 firstRateState = (T.Y_2) firstRateRemembered;
+            MutableState firstRateState = (MutableState) firstRateRemembered;
             composer.p(false);
             BondInfo targetTypeForMargin = (BondInfo) targetTypeState.getValue();
             composer.U(-1641575364);
@@ -1910,20 +1911,20 @@ public abstract class BondScreens {
                         Arrays.copyOf(new Object[]{Double.valueOf(((Number) targetRates.getSecond()).doubleValue())}, 1)) : blank, policy);
                 composer.e0(marginRemembered);
             }
-            T.Y_2 marginState = (T.Y_2) marginRemembered;
+            MutableState marginState = (MutableState) marginRemembered;
             Object rolloverRemembered = J1.a_2.c(composer, false, -1641572273);
             if (rolloverRemembered == empty) {
                 rolloverRemembered = T.d_2.J(Boolean.TRUE, policy);
                 composer.e0(rolloverRemembered);
             }
-            T.Y_2 rolloverState = (T.Y_2) rolloverRemembered;
+            MutableState rolloverState = (MutableState) rolloverRemembered;
             Object depositRateRemembered = J1.a_2.c(composer, false, -1641570671);
             if (depositRateRemembered == empty) {
                 // The deposit rate starts at the fixed text "5,00".
                 depositRateRemembered = T.d_2.J("5,00", policy);
                 composer.e0(depositRateRemembered);
             }
-            T.Y_2 depositRateState = (T.Y_2) depositRateRemembered;
+            MutableState depositRateState = (MutableState) depositRateRemembered;
             composer.p(false);
             String currentSelection = (String) selectedIdState.getValue();
             composer.U(-1641568824);
@@ -1940,14 +1941,14 @@ public abstract class BondScreens {
                 dateRemembered = T.d_2.J(compareDate, policy);
                 composer.e0(dateRemembered);
             }
-            T.Y_2 compareDateState = (T.Y_2) dateRemembered;
+            MutableState compareDateState = (MutableState) dateRemembered;
             Object inflationRemembered = J1.a_2.c(composer, false, -1641565425);
             if (inflationRemembered == empty) {
                 // Inflation is seeded once from the stored assumptions, with one decimal.
                 inflationRemembered = T.d_2.J(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(so.getAssumptions().inflation)}, 1)), policy);
                 composer.e0(inflationRemembered);
             }
-            T.Y_2 inflationState = (T.Y_2) inflationRemembered;
+            MutableState inflationState = (MutableState) inflationRemembered;
             composer.p(false);
             f0.n_2 modifier = f0.n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(E_2.f(androidx.compose.foundation.layout.c_2.c, E_2.e(composer)),
@@ -2363,7 +2364,7 @@ public abstract class BondScreens {
     /**
      * Reads the current BondInfo from the holder; used for the type label and the fixed-rate test.
      */
-    public static final BondInfo selectedBondType(T.Y_2 typeState) {
+    public static final BondInfo selectedBondType(MutableState typeState) {
         return (BondInfo) typeState.getValue();
     }
 
@@ -2393,7 +2394,7 @@ public abstract class BondScreens {
                 yearsRemembered = T.d_2.J(1, S_2.q);
                 composer.e0(yearsRemembered);
             }
-            T.Y_2 yearsState = (T.Y_2) yearsRemembered;
+            MutableState yearsState = (MutableState) yearsRemembered;
             composer.p(false);
             LocalDate until = ((Number) yearsState.getValue()).intValue() == 0 ? BondService.allEventsUntil(dzis)
                     : dzis.plusYears(((Number) yearsState.getValue()).intValue());
@@ -3200,7 +3201,7 @@ public abstract class BondScreens {
      * Holds the unit value Unit.INSTANCE under policy S_2.n, unlike the form holders in this class,
      * which use S_2.q.
      */
-    public static T.Y_2 mutableUnitState() {
+    public static MutableState mutableUnitState() {
         return T.d_2.J(Unit.INSTANCE, S_2.n);
     }
 

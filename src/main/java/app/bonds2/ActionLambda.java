@@ -11,6 +11,7 @@ package app.bonds2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.od;
 
 import actions.UiActions;
@@ -120,7 +121,7 @@ public final class ActionLambda implements B3.a_2 {
                 L3.y_2.launch((L3.w_2) this.first, null, null, ratesRefreshJob, 3);
                 return unit;
             case 5:
-                T.Y_2 savedStateHandle = (T.Y_2) this.second;
+                MutableState savedStateHandle = (MutableState) this.second;
                 // The flag is set to false before the wrapped action is invoked, so the action
                 // already sees it cleared.
                 savedStateHandle.setValue(Boolean.FALSE);
@@ -193,18 +194,18 @@ public final class ActionLambda implements B3.a_2 {
                 return unit;
             case 7:
                 Section state2 = (Section) this.first;
-                ((T.Y_2) this.second).setValue(state2);
+                ((MutableState) this.second).setValue(state2);
                 return unit;
             case 8:
                 Bond bond = (Bond) this.first;
                 // The bond's id, not the bond itself, is what is stored in the state holder.
                 String state3 = bond.id;
-                T.Y_2 savedStateHandle2 = (T.Y_2) this.second;
+                MutableState savedStateHandle2 = (MutableState) this.second;
                 savedStateHandle2.setValue(state3);
                 return unit;
             case 9:
                 BondInfo selected = (BondInfo) this.first;
-                ((T.Y_2) this.second).setValue(selected);
+                ((MutableState) this.second).setValue(selected);
                 return unit;
             case 10:
                 Deposit deposit = (Deposit) this.first;

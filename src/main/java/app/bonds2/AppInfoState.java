@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import app.info.AppInfo;
 import app.info.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +17,9 @@ public final class AppInfoState {
     public final Context context;
     public final AppInfo appInfo;
     /** ScreenState: the app screen at start; the tutorial only when asked for. */
-    public final T.Y_2 screen;
+    public final MutableState screen;
     /** UpdateInfo of a newer version, null while none is known. */
-    public final T.Y_2 update;
+    public final MutableState update;
     public final SharedPreferences settings;
     public final Source source;
     public Activity activity;

@@ -22,6 +22,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds.BondScreens;
 import app.bonds3.Bond;
 import app.bonds3.BondInfo;
@@ -60,7 +61,7 @@ public final class BondScreenContent implements B3.e_2 {
      */
     public final Object primary;
     /**
-     * Holds a List of ItemData in mode 0 and a T.Y_2 state holder in mode 1, which each period's
+     * Holds a List of ItemData in mode 0 and a MutableState state holder in mode 1, which each period's
      * click action receives.
      */
     public final Object items;
@@ -71,7 +72,7 @@ public final class BondScreenContent implements B3.e_2 {
      */
     public final Object subtitle;
     /**
-     * Holds an Android Context in mode 0 and a second T.Y_2 state holder in mode 1, which the
+     * Holds an Android Context in mode 0 and a second MutableState state holder in mode 1, which the
      * secondary button's SetFlagAction receives.
      */
     public final Object context;
@@ -100,10 +101,10 @@ public final class BondScreenContent implements B3.e_2 {
             Valuation valuation2,
             BondStore store,
             LocalDate localDate,
-            T.Y_2 stateHolder,
+            MutableState stateHolder,
             B3.c_2 selectAction,
             B3.a_2 clickAction,
-            T.Y_2 stateHolder2) {
+            MutableState stateHolder2) {
         this.mode = 1;
         this.primary = bond;
         this.subtitle = valuation;
@@ -582,7 +583,7 @@ public final class BondScreenContent implements B3.e_2 {
                         boolean periodChanged = composer.h(periodRate);
                         Object periodRemembered = composer.K();
                         if (periodChanged || periodRemembered == empty) {
-                            periodRemembered = new PeriodClickAction(periodRate, 7, (T.Y_2) itemsField);
+                            periodRemembered = new PeriodClickAction(periodRate, 7, (MutableState) itemsField);
                             composer.e0(periodRemembered);
                         }
                         B3.a_2 onPeriodClick = (B3.a_2) periodRemembered;
@@ -716,7 +717,7 @@ public final class BondScreenContent implements B3.e_2 {
                     // empty and the same instance is reused on later passes.
                     Object secondaryRemembered = composer.K();
                     if (secondaryRemembered == empty) {
-                        secondaryRemembered = new SetFlagAction(2, (T.Y_2) contextField);
+                        secondaryRemembered = new SetFlagAction(2, (MutableState) contextField);
                         composer.e0(secondaryRemembered);
                     }
                     B3.a_2 onSecondaryClick = (B3.a_2) secondaryRemembered;

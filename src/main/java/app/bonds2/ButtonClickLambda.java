@@ -6,6 +6,7 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds3.Bond;
 import app.bonds3.BondStore;
 import app.bonds3.Deposit;
@@ -16,10 +17,10 @@ public final class ButtonClickLambda implements B3.a_2 {
     public final BondStore store;
     public final Object item;
     public final Object extra;
-    public final T.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ButtonClickLambda(BondStore store, Object item, Object extra, T.Y_2 state, int kind) {
+    public ButtonClickLambda(BondStore store, Object item, Object extra, MutableState state, int kind) {
         this.store = store;
         this.item = item;
         this.extra = extra;

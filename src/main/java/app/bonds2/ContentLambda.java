@@ -8,6 +8,7 @@
 package app.bonds2;
 
 import actions.UiActions;
+import androidx.compose.runtime.MutableState;
 import app.bonds3.Bond;
 import app.bonds3.BondStore;
 import app.bonds4.BondUtils;
@@ -62,7 +63,7 @@ public final class ContentLambda implements B3.e_2 {
             case 2:
                 // One chip per active bond, marked when its id is the held one; a click holds the
                 // bond's id through ActionLambda k8.
-                T.Y_2 selectedIdState = (T.Y_2) this.extra;
+                MutableState selectedIdState = (MutableState) this.extra;
                 for (Object item : (java.util.List) this.arg) {
                     Bond bond = (Bond) item;
                     boolean selected = Intrinsics.areEqual(bond.id, selectedIdState.getValue());

@@ -13,6 +13,7 @@ import Q.O2_2;
 import Q.P2_2;
 import Q.R1_2;
 import T.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.bonds3.BondStore;
 import app.bonds3.Deposit;
 import app.bonds3.SchemeTokensB;
@@ -28,23 +29,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositFormContent implements B3.e_2 {
     public final Deposit deposit;
-    public final T.Y_2 nameState;
-    public final T.Y_2 bankState;
-    public final T.Y_2 amountState;
-    public final T.Y_2 rateState;
-    public final T.Y_2 startDateState;
-    public final T.Y_2 termState;
-    public final T.Y_2 daysModeState;
-    public final T.Y_2 monthlyState;
-    public final T.Y_2 taxExemptState;
-    public final T.Y_2 autoRenewState;
+    public final MutableState nameState;
+    public final MutableState bankState;
+    public final MutableState amountState;
+    public final MutableState rateState;
+    public final MutableState startDateState;
+    public final MutableState termState;
+    public final MutableState daysModeState;
+    public final MutableState monthlyState;
+    public final MutableState taxExemptState;
+    public final MutableState autoRenewState;
     public final BondStore store;
     public final B3.a_2 onClose;
-    public final T.Y_2 confirmDeleteState;
+    public final MutableState confirmDeleteState;
 
-    public DepositFormContent(Deposit deposit, T.Y_2 nameState, T.Y_2 bankState, T.Y_2 amountState, T.Y_2 rateState, T.Y_2 startDateState,
-            T.Y_2 termState, T.Y_2 daysModeState, T.Y_2 monthlyState, T.Y_2 taxExemptState, T.Y_2 autoRenewState, BondStore store,
-            B3.a_2 onClose, T.Y_2 confirmDeleteState) {
+    public DepositFormContent(Deposit deposit, MutableState nameState, MutableState bankState, MutableState amountState, MutableState rateState, MutableState startDateState,
+            MutableState termState, MutableState daysModeState, MutableState monthlyState, MutableState taxExemptState, MutableState autoRenewState, BondStore store,
+            B3.a_2 onClose, MutableState confirmDeleteState) {
         this.deposit = deposit;
         this.nameState = nameState;
         this.bankState = bankState;
@@ -81,7 +82,7 @@ public final class DepositFormContent implements B3.e_2 {
     }
 
     /** The setter of one holder, kept across recompositions. */
-    private static B3.c_2 setter(T.p_2 composer, int key, int kind, T.Y_2 state) {
+    private static B3.c_2 setter(T.p_2 composer, int key, int kind, MutableState state) {
         composer.U(key);
         Object remembered = composer.K();
         if (remembered == T.l_2.a) {
@@ -93,7 +94,7 @@ public final class DepositFormContent implements B3.e_2 {
     }
 
     /** A label taking the row's free width, then a switch bound to the Boolean holder. */
-    private static void switchRow(T.p_2 composer, int key, String label, T.Y_2 state) {
+    private static void switchRow(T.p_2 composer, int key, String label, MutableState state) {
         openNode(composer, A.p0_2.b(A.m_2.a, f0.b_2.v, composer, 48));
         H2.b(label, A.t0_2.a.a(f0.n_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         B3.c_2 onChange = setter(composer, key, 6, state);

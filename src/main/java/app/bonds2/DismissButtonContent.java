@@ -5,15 +5,16 @@
 package app.bonds2;
 
 import Q.R1_2;
+import androidx.compose.runtime.MutableState;
 import app.bonds3.SchemeTokensB;
 import app.bonds3.SetFlagAction;
 import kotlin.Unit;
 
 public final class DismissButtonContent implements B3.e_2 {
     public final int kind;
-    public final T.Y_2 flag;
+    public final MutableState flag;
 
-    public DismissButtonContent(int kind, T.Y_2 flag) {
+    public DismissButtonContent(int kind, MutableState flag) {
         this.kind = kind;
         this.flag = flag;
     }

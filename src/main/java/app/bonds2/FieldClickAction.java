@@ -4,14 +4,15 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FieldClickAction implements B3.a_2 {
-    public final T.Y_2 mode;
-    public final T.Y_2 message;
+    public final MutableState mode;
+    public final MutableState message;
     public final int kind;
 
-    public FieldClickAction(T.Y_2 mode, T.Y_2 message, int kind) {
+    public FieldClickAction(MutableState mode, MutableState message, int kind) {
         this.mode = mode;
         this.message = message;
         this.kind = kind;

@@ -4,14 +4,15 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSelectAction implements B3.c_2 {
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
 
-    public FieldSelectAction(int kind, T.Y_2 state) {
+    public FieldSelectAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,15 +4,16 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds3.PeriodRate;
 import kotlin.Unit;
 
 public final class PeriodClickAction implements B3.a_2 {
     public final PeriodRate period;
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
 
-    public PeriodClickAction(PeriodRate period, int kind, T.Y_2 state) {
+    public PeriodClickAction(PeriodRate period, int kind, MutableState state) {
         this.period = period;
         this.kind = kind;
         this.state = state;

@@ -5,6 +5,7 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds3.Bond;
 import app.bonds3.BondInfo;
 import app.bonds3.BondStore;
@@ -18,12 +19,12 @@ public final class PeriodClickLambda implements B3.a_2 {
     public final BondInfo info;
     public final Bond bond;
     public final BondStore store;
-    public final T.Y_2 typeState;
-    public final T.Y_2 feeState;
-    public final T.Y_2 firstRateState;
-    public final T.Y_2 marginState;
+    public final MutableState typeState;
+    public final MutableState feeState;
+    public final MutableState firstRateState;
+    public final MutableState marginState;
 
-    public PeriodClickLambda(BondInfo info, Bond bond, BondStore store, T.Y_2 typeState, T.Y_2 feeState, T.Y_2 firstRateState, T.Y_2 marginState) {
+    public PeriodClickLambda(BondInfo info, Bond bond, BondStore store, MutableState typeState, MutableState feeState, MutableState firstRateState, MutableState marginState) {
         this.info = info;
         this.bond = bond;
         this.store = store;

@@ -1,6 +1,6 @@
 /*
  * Renders one of two input forms into a composer, picking the form from the mode that the chosen
- * constructor sets. Both forms read their current values from T.Y_2 holders passed in at
+ * constructor sets. Both forms read their current values from MutableState holders passed in at
  * construction. Each input is bound to a small callback object that writes back into the same
  * holder, so an edit flows out through the callback and is read back on the next pass through f.
  * The first form also builds click actions from a Context and an AuthViewModel, while the second
@@ -20,6 +20,7 @@ import T.i0_2;
 import account.AuthViewModel;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import app.bonds3.Bond;
 import app.bonds3.BondInfo;
 import app.bonds3.BondStore;
@@ -44,35 +45,35 @@ public final class ProductFormContent implements B3.e_2 {
      * mode 1, title holds a BondInfo, type holds the early redemption fee text, notes holds the
      * first-period rate text and period holds the margin text.
      */
-    public final T.Y_2 title;
-    public final T.Y_2 type;
-    public final T.Y_2 notes;
-    public final T.Y_2 purchaseDate;
+    public final MutableState title;
+    public final MutableState type;
+    public final MutableState notes;
+    public final MutableState purchaseDate;
     public final Object viewModel;  // AuthViewModel in mode 0, Bond in mode 1
     /**
      * active holds a Boolean in mode 0 but the pieces text in mode 1. price likewise changes from
      * a Boolean gate in mode 0 to the purchase date text in mode 1.
      */
-    public final T.Y_2 active;
+    public final MutableState active;
     /**
      * In mode 0, account and purchaseDate hold nullable String messages and fee holds a Boolean.
      * In mode 1, account is the account text, purchaseDate is the Boolean tax-free flag and fee is
      * the remarks text.
      */
-    public final T.Y_2 account;
-    public final T.Y_2 price;
-    public final T.Y_2 series;
-    public final T.Y_2 period;
-    public final T.Y_2 fee;
+    public final MutableState account;
+    public final MutableState price;
+    public final MutableState series;
+    public final MutableState period;
+    public final MutableState fee;
 
     /**
      * The parameter order differs both from the field order and from the second constructor. Every
-     * holder shares the type T.Y_2, so swapped arguments still compile.
+     * holder shares the type MutableState, so swapped arguments still compile.
      */
-    public ProductFormContent(T.Y_2 title, T.Y_2 type, T.Y_2 notes, T.Y_2 period,
-                              T.Y_2 active, Context context, AuthViewModel viewModel,
-                              T.Y_2 price, T.Y_2 series, T.Y_2 account,
-                              T.Y_2 purchaseDate, T.Y_2 fee) {
+    public ProductFormContent(MutableState title, MutableState type, MutableState notes, MutableState period,
+                              MutableState active, Context context, AuthViewModel viewModel,
+                              MutableState price, MutableState series, MutableState account,
+                              MutableState purchaseDate, MutableState fee) {
         this.mode = 0;
         this.title = title;
         this.type = type;
@@ -92,10 +93,10 @@ public final class ProductFormContent implements B3.e_2 {
      * The BondStore is stored in context and the Bond in viewModel. The purchase form treats a
      * null Bond as a new entry when deciding whether to show the prefilled hint.
      */
-    public ProductFormContent(BondStore SRViewModelFactory, Bond viewModel, T.Y_2 title, T.Y_2 type,
-                              T.Y_2 notes, T.Y_2 period, T.Y_2 active,
-                              T.Y_2 price, T.Y_2 series, T.Y_2 account,
-                              T.Y_2 purchaseDate, T.Y_2 fee) {
+    public ProductFormContent(BondStore SRViewModelFactory, Bond viewModel, MutableState title, MutableState type,
+                              MutableState notes, MutableState period, MutableState active,
+                              MutableState price, MutableState series, MutableState account,
+                              MutableState purchaseDate, MutableState fee) {
         this.mode = 1;
         this.context = SRViewModelFactory;
         this.viewModel = viewModel;
@@ -174,7 +175,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             D0.h setModifier = D0.j_2.d;
             T.d_2.R(setModifier, composer, qualifiedName);
-            T.Y_2 titleState = this.title;
+            MutableState titleState = this.title;
             String titleText = (String) titleState.getValue();
             H.X_2 titleKeyboard = new H.X_2(6, 123);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -192,14 +193,14 @@ public final class ProductFormContent implements B3.e_2 {
             }
             composer.p(false);
             D1_2.a(titleText, (B3.c_2) onTitleChange, fillElement, false, false, null, ComposableSingletons.Placeholder, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            T.Y_2 modeState = this.type;
+            MutableState modeState = this.type;
             // The middle section branches on the ordinal, not on named constants. Ordinal 0 shows
             // one notes input. Ordinal 1 shows notes, period, the active row and two action
             // buttons. Ordinal 2 shows series and notes, but only while price is true. Any other
             // ordinal closes its group and throws NoWhenBranchMatchedException.
             int ordinal = ((AuthMode) modeState.getValue()).ordinal();
             f0.h centerVertically2 = f0.b_2.u;
-            T.Y_2 notesState = this.notes;
+            MutableState notesState = this.notes;
             if (ordinal == 0) {
                 composer.U(-1836009486);
                 String notesText = (String) notesState.getValue();
@@ -221,7 +222,7 @@ public final class ProductFormContent implements B3.e_2 {
                     // price acts as a Boolean gate in this mode. When it is false, the branch
                     // draws nothing but still closes the group opened by U(-1080665092).
                     if (((Boolean) this.price.getValue()).booleanValue()) {
-                        T.Y_2 seriesState = this.series;
+                        MutableState seriesState = this.series;
                         String seriesText = (String) seriesState.getValue();
                         H.X_2 seriesKeyboard = new H.X_2(3, 123);
                         composer.U(-1835973800);
@@ -261,7 +262,7 @@ public final class ProductFormContent implements B3.e_2 {
                 }
                 composer.p(false);
                 AuthFieldKt.AuthField(notesText, (B3.c_2) onNotesChange, a.a_2.K(2131558443, composer), composer, 48);
-                T.Y_2 periodState = this.period;
+                MutableState periodState = this.period;
                 String periodText = (String) periodState.getValue();
                 composer.U(-1836000996);
                 Object onPeriodChange = composer.K();
@@ -291,7 +292,7 @@ public final class ProductFormContent implements B3.e_2 {
                     b2.s_2.q(checkboxRowHash, composer, checkboxRowHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer, checkboxRowModifier);
-                T.Y_2 activeState = this.active;
+                MutableState activeState = this.active;
                 // The current flag is read on each pass and handed to Q.N.a together with its
                 // FieldSelectAction, which is created once.
                 boolean booleanValue = ((Boolean) activeState.getValue()).booleanValue();
@@ -364,7 +365,7 @@ public final class ProductFormContent implements B3.e_2 {
             composer.p(false);
             // purchaseDate is drawn here, and it is also passed alongside the mode holder to the
             // three FieldClickAction instances below.
-            T.Y_2 messageState = this.purchaseDate;
+            MutableState messageState = this.purchaseDate;
             String messageText = (String) messageState.getValue();
             composer.U(-1835957849);
             if (messageText != null) {
@@ -487,10 +488,10 @@ public final class ProductFormContent implements B3.e_2 {
             A.j_2 verticalSpacing = A.m_2.g(6);
             Bond bond = (Bond) this.viewModel;
             BondStore rateStore = (BondStore) this.context;
-            T.Y_2 productState = this.title;
-            T.Y_2 feeState = this.type;
-            T.Y_2 firstRateState = this.notes;
-            T.Y_2 marginState = this.period;
+            MutableState productState = this.title;
+            MutableState feeState = this.type;
+            MutableState firstRateState = this.notes;
+            MutableState marginState = this.period;
             b0.a_2 periodOptions = b0.f_2.b(-1849262178, new PeriodOptionsRow(bond, rateStore, productState, feeState, firstRateState, marginState), composer);
             A.Q_2.a(null, verticalSpacing, null, 0, 0, null, periodOptions, composer, 1572912);
             // summary is the product's display name, with a localized suffix appended when
@@ -520,7 +521,7 @@ public final class ProductFormContent implements B3.e_2 {
             // rowScopeImpl.a receives a modifier and a float for each field in this row: 1.0f for
             // pieces and 1.3f for the date.
             A.t0_2 rowScopeImpl = A.t0_2.a;
-            T.Y_2 piecesState = this.active;
+            MutableState piecesState = this.active;
             String piecesText = (String) piecesState.getValue();
             composer.U(-1846119383);
             Object onPiecesChange = composer.K();
@@ -536,7 +537,7 @@ public final class ProductFormContent implements B3.e_2 {
             // Here the pieces input also passes 3 as the extra argument to
             // UiHelpers.showActionButton.
             UiHelpers.showActionButton(piecesText, (B3.c_2) onPiecesChange, LocaleStrings.localized("Sztuk (po 100 z\u0142)", "Pieces (100 PLN)"), 3, false, rowScopeImpl.a(lifecycleOwner2, 1.0f, true), composer, 3120, 16);
-            T.Y_2 dateState = this.price;
+            MutableState dateState = this.price;
             String dateText = (String) dateState.getValue();
             composer.U(-1846114381);
             Object onDateChange = composer.K();
@@ -601,7 +602,7 @@ public final class ProductFormContent implements B3.e_2 {
                 H2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            T.Y_2 seriesState = this.series;
+            MutableState seriesState = this.series;
             String seriesText = (String) seriesState.getValue();
             composer.U(-2034651906);
             Object onSeriesChange = composer.K();
@@ -613,7 +614,7 @@ public final class ProductFormContent implements B3.e_2 {
             // The series and account inputs pass null where the earlier row inputs pass a modifier
             // from rowScopeImpl.a.
             UiHelpers.showActionButton(seriesText, (B3.c_2) onSeriesChange, LocaleStrings.localized("Kod serii (np. EDO1236) \u2014 opcjonalnie", "Series code (optional)"), 0, false, null, composer, 48, 56);
-            T.Y_2 accountState = this.account;
+            MutableState accountState = this.account;
             String accountText = (String) accountState.getValue();
             composer.U(-2034648077);
             Object onAccountChange = composer.K();
@@ -645,7 +646,7 @@ public final class ProductFormContent implements B3.e_2 {
             // this mode.
             String taxFreeLabel = LocaleStrings.localized("IKE / IKZE \u2014 bez podatku Belki", "IKE / IKZE \u2014 tax-free");
             H2.b(taxFreeLabel, rowScopeImpl.a(lifecycleOwner2, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            T.Y_2 taxFreeState = this.purchaseDate;
+            MutableState taxFreeState = this.purchaseDate;
             boolean booleanValue2 = ((Boolean) taxFreeState.getValue()).booleanValue();
             composer.U(-1846078447);
             Object onTaxFreeChange = composer.K();
@@ -669,7 +670,7 @@ public final class ProductFormContent implements B3.e_2 {
             }
             composer.p(false);
             UiHelpers.showActionButton(feeText, (B3.c_2) onFeeChange, LocaleStrings.localized("Op\u0142ata za wcze\u015bniejszy wykup (z\u0142/szt.)", "Early redemption fee (PLN/pc)"), 9, false, null, composer, 3120, 48);
-            T.Y_2 remarksState = this.fee;
+            MutableState remarksState = this.fee;
             String remarksText = (String) remarksState.getValue();
             composer.U(-2034634444);
             Object onRemarksChange = composer.K();

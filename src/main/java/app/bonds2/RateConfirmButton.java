@@ -6,6 +6,7 @@
 package app.bonds2;
 
 import Q.R1_2;
+import androidx.compose.runtime.MutableState;
 import app.bonds3.Bond;
 import app.bonds3.BondStore;
 import app.bonds3.PeriodRate;
@@ -17,11 +18,11 @@ public final class RateConfirmButton implements B3.e_2, B3.a_2 {
     public final BondStore store;
     public final Bond bond;
     public final PeriodRate period;
-    public final T.Y_2 rateText;
-    public final T.Y_2 editedPeriod;
+    public final MutableState rateText;
+    public final MutableState editedPeriod;
     public final int kind;
 
-    public RateConfirmButton(BondStore store, Bond bond, PeriodRate period, T.Y_2 rateText, T.Y_2 editedPeriod, int kind) {
+    public RateConfirmButton(BondStore store, Bond bond, PeriodRate period, MutableState rateText, MutableState editedPeriod, int kind) {
         this.store = store;
         this.bond = bond;
         this.period = period;

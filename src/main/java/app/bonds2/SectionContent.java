@@ -12,6 +12,7 @@ package app.bonds2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds3.SchemeTokensA;
 import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
@@ -249,7 +250,7 @@ public final class SectionContent implements B3.e_2 {
                     b0.a_2 icon = SchemeTokensA.primaryStyleC;
                     composer2.startGroup(-1921408676);
                     Object openMenu = composer2.rememberedValue();
-                    T.Y_2 state = (T.Y_2) onClick;
+                    MutableState state = (MutableState) onClick;
                     // Both ToggleActions, kinds 20 and 21, are created only when their slot is
                     // empty. After that they keep the state object they were built with.
                     if (openMenu == empty) {
@@ -272,7 +273,7 @@ public final class SectionContent implements B3.e_2 {
                     composer2.endGroup(false);
                     // MenuContent receives the shared state together with scope and items, cast
                     // here to StateHolder, and its lambda is remembered under a fixed key.
-                    b0.a_2 menuContent = b0.f_2.b(200385815, new DepositCardContent(state, (T.Y_2) scope, (T.Y_2) items, 0), composer2);
+                    b0.a_2 menuContent = b0.f_2.b(200385815, new DepositCardContent(state, (MutableState) scope, (MutableState) items, 0), composer2);
                     // clickAction4 is passed as the dismiss action, alongside the expanded flag
                     // read above.
                     Menus.dropdownMenu(booleanValue, clickAction4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer2, 48, 48);

@@ -5,6 +5,7 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import app.info.ScreenState;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class StateAction implements B3.a_2 {
         this.target = stan;
     }
 
-    public StateAction(int kind, T.Y_2 state) {
+    public StateAction(int kind, MutableState state) {
         this.kind = kind;
         this.target = state;
     }
@@ -29,7 +30,7 @@ public final class StateAction implements B3.a_2 {
                 ((AppInfoState) this.target).screen.setValue(ScreenState.APP);
                 return Unit.INSTANCE;
             default:
-                ((T.Y_2) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

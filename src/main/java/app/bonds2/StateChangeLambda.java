@@ -4,15 +4,16 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateChangeLambda implements B3.c_2 {
-    public final T.Y_2 state;
+    public final MutableState state;
     public final int kind;
-    public final T.Y_2 other;
+    public final MutableState other;
 
-    public StateChangeLambda(T.Y_2 state, int kind, T.Y_2 other) {
+    public StateChangeLambda(MutableState state, int kind, MutableState other) {
         this.state = state;
         this.kind = kind;
         this.other = other;

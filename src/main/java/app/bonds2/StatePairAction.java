@@ -4,14 +4,15 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StatePairAction implements B3.a_2 {
-    public final T.Y_2 menu;
-    public final T.Y_2 target;
+    public final MutableState menu;
+    public final MutableState target;
     public final int kind;
 
-    public StatePairAction(T.Y_2 menu, T.Y_2 target, int kind) {
+    public StatePairAction(MutableState menu, MutableState target, int kind) {
         this.menu = menu;
         this.target = target;
         this.kind = kind;

@@ -5,13 +5,14 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StateReset implements B3.a_2 {
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
 
-    public StateReset(int kind, T.Y_2 state) {
+    public StateReset(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,15 +4,16 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StateSwap implements B3.a_2 {
     public final String uuid;
-    public final T.Y_2 from;
-    public final T.Y_2 to;
+    public final MutableState from;
+    public final MutableState to;
     public final int kind;
 
-    public StateSwap(String uuid, T.Y_2 from, T.Y_2 to, int kind) {
+    public StateSwap(String uuid, MutableState from, MutableState to, int kind) {
         this.uuid = uuid;
         this.from = from;
         this.to = to;

@@ -3,13 +3,14 @@
  */
 package app.bonds2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ToggleAction implements B3.a_2 {
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
 
-    public ToggleAction(int kind, T.Y_2 state) {
+    public ToggleAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

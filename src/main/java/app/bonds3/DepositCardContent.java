@@ -19,6 +19,7 @@ import Q.P2_2;
 
 import T.R0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -39,17 +40,17 @@ public final class DepositCardContent implements B3.f_2 {
      */
     public final /* synthetic */ int kind;
     /**
-     * The casts in d depend on kind: a T.Y_2 for 0, a BondStore for 1 and a Deposit otherwise. A
+     * The casts in d depend on kind: a MutableState for 0, a BondStore for 1 and a Deposit otherwise. A
      * mismatch fails with ClassCastException.
      */
     public final /* synthetic */ Object state;
     /**
-     * Holds a T.Y_2 for kind 0, the LocalDate day for kind 1 and the DepositValuation for the
+     * Holds a MutableState for kind 0, the LocalDate day for kind 1 and the DepositValuation for the
      * card.
      */
     public final /* synthetic */ Object date;
     /**
-     * Holds a T.Y_2 for kind 0 and the B3.c_2 callback for kind 1. For the card it is today's
+     * Holds a MutableState for kind 0 and the B3.c_2 callback for kind 1. For the card it is today's
      * date, used by the progress action, the relative-day text and the warning color.
      */
     public final /* synthetic */ Object onChange;
@@ -77,12 +78,12 @@ public final class DepositCardContent implements B3.f_2 {
                     composer.U(-1919554100);
                     Object firstAction = composer.K();
                     T.S_2 empty = T.l_2.a;
-                    T.Y_2 menuState = (T.Y_2) this.state;
+                    MutableState menuState = (MutableState) this.state;
                     // A StatePairAction over menuState and date with code 3 is made only when
                     // composer.K() returns the empty marker, and it is then given to composer.e0.
                     // Otherwise the returned object is used as the click action as is.
                     if (firstAction == empty) {
-                        firstAction = new StatePairAction(menuState, (T.Y_2) this.date, 3);
+                        firstAction = new StatePairAction(menuState, (MutableState) this.date, 3);
                         composer.e0(firstAction);
                     }
                     B3.a_2 onFirst = (B3.a_2) firstAction;
@@ -94,7 +95,7 @@ public final class DepositCardContent implements B3.f_2 {
                     if (secondAction == empty) {
                         // Same pattern as the first item, pairing menuState with onChange and code
                         // 4.
-                        secondAction = new StatePairAction(menuState, (T.Y_2) this.onChange, 4);
+                        secondAction = new StatePairAction(menuState, (MutableState) this.onChange, 4);
                         composer.e0(secondAction);
                     }
                     B3.a_2 onSecond = (B3.a_2) secondAction;

@@ -2,12 +2,13 @@
  * Builds the padded content of the deposit section and picks what to show from the screen string.
  * A box takes the incoming padding. Inside it the settings screen, a prompt panel, the timeline,
  * the calculator or the deposit list is drawn, each fed the same BondStore and today's date. The
- * stored T.Y_2 states are wrapped here into actions or updates before being passed down.
+ * stored MutableState states are wrapped here into actions or updates before being passed down.
  */
 package app.bonds3;
 
 import A.k0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import app.bonds.BondScreens;
@@ -35,12 +36,12 @@ public final class DepositScreen implements B3.g_2 {
     public final /* synthetic */ boolean editable;
     public final /* synthetic */ LocalDate today;
     public final /* synthetic */ B3.c_2 onSave;
-    public final /* synthetic */ T.Y_2 dateState;
-    public final /* synthetic */ T.Y_2 amountState;
-    public final /* synthetic */ T.Y_2 nameState;
-    public final /* synthetic */ T.Y_2 rateState;
+    public final /* synthetic */ MutableState dateState;
+    public final /* synthetic */ MutableState amountState;
+    public final /* synthetic */ MutableState nameState;
+    public final /* synthetic */ MutableState rateState;
 
-    public DepositScreen(String screen, ScreenScope actions, BondStore settings, boolean editable, LocalDate today, B3.c_2 onSave, T.Y_2 dateState, T.Y_2 amountState, T.Y_2 nameState, T.Y_2 rateState) {
+    public DepositScreen(String screen, ScreenScope actions, BondStore settings, boolean editable, LocalDate today, B3.c_2 onSave, MutableState dateState, MutableState amountState, MutableState nameState, MutableState rateState) {
         this.screen = screen;
         this.actions = actions;
         this.settings = settings;

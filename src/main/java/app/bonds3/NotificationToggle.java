@@ -7,15 +7,16 @@ package app.bonds3;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class NotificationToggle implements B3.c_2 {
     public final BondStore viewModel;
     public final Context context;
     public final e.e_2 permissionLauncher;
-    public final T.Y_2 notificationsEnabled;
+    public final MutableState notificationsEnabled;
 
-    public NotificationToggle(BondStore bondStore, Context context, e.e_2 launcher, T.Y_2 state) {
+    public NotificationToggle(BondStore bondStore, Context context, e.e_2 launcher, MutableState state) {
         this.viewModel = bondStore;
         this.context = context;
         this.permissionLauncher = launcher;

@@ -8,6 +8,7 @@
  */
 package app.bonds3;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds2.PeriodClickLambda;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PeriodOptionsRow implements B3.f_2 {
     public final Bond lot;
     public final BondStore filter;
-    public final T.Y_2 selectedOption;
-    public final T.Y_2 pendingOption;
-    public final T.Y_2 hoverState;
-    public final T.Y_2 focusState;
+    public final MutableState selectedOption;
+    public final MutableState pendingOption;
+    public final MutableState hoverState;
+    public final MutableState focusState;
 
-    public PeriodOptionsRow(Bond bond, BondStore bondStore, T.Y_2 selectedOption, T.Y_2 pendingOption, T.Y_2 hoverState, T.Y_2 focusState) {
+    public PeriodOptionsRow(Bond bond, BondStore bondStore, MutableState selectedOption, MutableState pendingOption, MutableState hoverState, MutableState focusState) {
         this.lot = bond;
         this.filter = bondStore;
         this.selectedOption = selectedOption;

@@ -19,6 +19,7 @@ import T.R0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.bonds.BondScreens;
 import app.bonds2.NavTab;
 import app.bonds2.ScopeLauncher;
@@ -398,7 +399,7 @@ public final class PortfolioContent implements B3.f_2 {
                     composer.p(false);
                     // Holds the selected tab key and is seeded by the supplier only when no saved
                     // value exists; selectTab later writes new keys into it.
-                    T.Y_2 currentTab = (T.Y_2) X2.a_2.e0(inputs, null, initialValue, composer, 0, 6);
+                    MutableState currentTab = (MutableState) X2.a_2.e0(inputs, null, initialValue, composer, 0, 6);
                     Iterator iterator = tabs.iterator();
                     Object match = null;
                     // A linear search over the four tabs stops at the first key equal to the
@@ -429,41 +430,41 @@ public final class PortfolioContent implements B3.f_2 {
                         holder = T.d_2.J(Boolean.FALSE, policy);
                         composer.e0(holder);
                     }
-                    T.Y_2 showBondEditor = (T.Y_2) holder;
+                    MutableState showBondEditor = (MutableState) holder;
                     Object content = J1.a_2.c(composer, false, 1177520145);
                     if (content == empty) {
                         content = T.d_2.J(Boolean.FALSE, policy);
                         composer.e0(content);
                     }
-                    T.Y_2 showHoldingDetails = (T.Y_2) content;
+                    MutableState showHoldingDetails = (MutableState) content;
                     Object bottomPad = J1.a_2.c(composer, false, 1177521681);
                     if (bottomPad == empty) {
                         bottomPad = T.d_2.J(Boolean.FALSE, policy);
                         composer.e0(bottomPad);
                     }
                     // This flag is handed only to the actions section; no sheet below reads it.
-                    T.Y_2 showCompare = (T.Y_2) bottomPad;
+                    MutableState showCompare = (MutableState) bottomPad;
                     Object value4 = J1.a_2.c(composer, false, 1177523609);
                     if (value4 == empty) {
                         value4 = T.d_2.J(null, policy);
                         composer.e0(value4);
                     }
                     // A non-null value is the uuid of a bond whose details sheet is open.
-                    T.Y_2 editCode = (T.Y_2) value4;
+                    MutableState editCode = (MutableState) value4;
                     Object value5 = J1.a_2.c(composer, false, 1177525465);
                     if (value5 == empty) {
                         value5 = T.d_2.J(null, policy);
                         composer.e0(value5);
                     }
                     // A non-null value is the uuid of a bond open in the editor.
-                    T.Y_2 bondCode = (T.Y_2) value5;
+                    MutableState bondCode = (MutableState) value5;
                     Object value6 = J1.a_2.c(composer, false, 1177527321);
                     if (value6 == empty) {
                         value6 = T.d_2.J(null, policy);
                         composer.e0(value6);
                     }
                     // A non-null value is the uuid of a deposit whose holdings sheet is open.
-                    T.Y_2 depositCode = (T.Y_2) value6;
+                    MutableState depositCode = (MutableState) value6;
                     composer.p(false);
 
                     composer.U(1177529867);

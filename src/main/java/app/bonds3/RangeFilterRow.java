@@ -10,7 +10,8 @@ package app.bonds3;
 
 import A.p0_2;
 import A.r0;
-import T.Q0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.bonds2.ActionLambda;
 import app.bonds2.TextLabelLambda;
 import app.text.LocaleStrings;
@@ -31,9 +32,9 @@ public final class RangeFilterRow implements B3.f_2 {
      * Holds a BondInfo for variant 0 and an Integer count of years otherwise; it is read on every
      * pass to decide which option is marked.
      */
-    public final T.Y_2 selectedRange;
+    public final MutableState selectedRange;
 
-    public RangeFilterRow(int variant, T.Y_2 selectedRange) {
+    public RangeFilterRow(int variant, MutableState selectedRange) {
         this.variant = variant;
         this.selectedRange = selectedRange;
     }
@@ -65,7 +66,7 @@ public final class RangeFilterRow implements B3.f_2 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         BondInfo info = (BondInfo) it.next();
-                        Q0_2 stateHolder = this.selectedRange;
+                        State stateHolder = this.selectedRange;
                         boolean selected = info == ((BondInfo) stateHolder.getValue());
                         composer.U(1136355927);
                         // The only key is info, because the holder is taken from the field without
@@ -133,7 +134,7 @@ public final class RangeFilterRow implements B3.f_2 {
                         Pair pair = (Pair) it2.next();
                         int range = ((Number) pair.getFirst()).intValue();
                         String label = (String) pair.getSecond();
-                        T.Y_2 stateHolder2 = this.selectedRange;
+                        MutableState stateHolder2 = this.selectedRange;
                         // Values are compared as ints: a held value of 3 marks only the second
                         // option, and a value other than 1, 3 or 0 marks none.
                         boolean selected2 = ((Number) stateHolder2.getValue()).intValue() == range;

@@ -11,6 +11,7 @@ import Q.H2;
 import Q.O2_2;
 import Q.P2_2;
 import Q.R1_2;
+import androidx.compose.runtime.MutableState;
 import app.bonds2.ButtonClickLambda;
 import app.bonds2.StateChangeLambda;
 import app.text.LocaleStrings;
@@ -29,7 +30,7 @@ public final class RateInputLambda implements B3.e_2 {
    */
   public final int kind;
   public final Object state;
-  public final T.Y_2 rateState;
+  public final MutableState rateState;
   public final Object marginState;
   public final Object settings;
 
@@ -38,7 +39,7 @@ public final class RateInputLambda implements B3.e_2 {
    * the inflation text, and settings the PeriodRate whose startDate labels that field.
    */
   public RateInputLambda(
-      Bond state, T.Y_2 rateState, T.Y_2 marginState, PeriodRate settings) {
+      Bond state, MutableState rateState, MutableState marginState, PeriodRate settings) {
     this.kind = 2;
     this.state = state;
     this.rateState = rateState;
@@ -186,7 +187,7 @@ public final class RateInputLambda implements B3.e_2 {
             String value = (String) rateState.getValue();
             t0.U(-848354618);
             boolean val19 = t0.f(rateState);
-            T.Y_2 ss = (T.Y_2) marginState;
+            MutableState ss = (MutableState) marginState;
             val19 |= t0.f(ss);
 
             Object create = t0.K();
@@ -304,7 +305,7 @@ public final class RateInputLambda implements B3.e_2 {
    * a Bond in state, which the other constructor supplies.
    */
   public RateInputLambda(
-      BondStore state, Object field1, Object field2, T.Y_2 rateState, int n) {
+      BondStore state, Object field1, Object field2, MutableState rateState, int n) {
 
     kind = n;
     this.state = state;

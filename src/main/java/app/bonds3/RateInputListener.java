@@ -5,16 +5,17 @@
  */
 package app.bonds3;
 
+import androidx.compose.runtime.MutableState;
 import app.text.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RateInputListener implements B3.c_2 {
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
     public final BondStore viewModel;
 
-    public RateInputListener(T.Y_2 state, BondStore bondStore, int i) {
+    public RateInputListener(MutableState state, BondStore bondStore, int i) {
         this.kind = i;
         this.state = state;
         this.viewModel = bondStore;

@@ -1,5 +1,5 @@
 /*
- * Builds an updated Deposit or Bond from the current values of ten shared Y_2 states, passes it to
+ * Builds an updated Deposit or Bond from the current values of ten shared MutableState states, passes it to
  * the BondStore, then calls onDone. kind 0 treats target as a Deposit, and any other kind treats
  * it as a Bond. The same state fields carry different inputs per kind: titleState holds a number
  * string for deposits but a BondInfo for bonds. A null target is replaced by a freshly constructed
@@ -7,9 +7,9 @@
  */
 package app.bonds3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.text.LocaleStrings;
-import T.Q0_2;
-import T.Y_2;
 import B3.a_2;
 import app.text.LocaleStrings;
 import kotlin.Unit;
@@ -20,22 +20,22 @@ public final class RecordSaveAction implements a_2 {
     public final Object target;
     public final BondStore viewModel;
     public final a_2 onDone;
-    public final Y_2 titleState;
-    public final Y_2 amountState;
-    public final Y_2 rateState;
-    public final Y_2 dayState;
-    public final Y_2 monthState;
-    public final Y_2 noteState;
-    public final Y_2 periodFlagState;
-    public final Y_2 recurringState;
-    public final Y_2 activeState;
-    public final Y_2 categoryState;
+    public final MutableState titleState;
+    public final MutableState amountState;
+    public final MutableState rateState;
+    public final MutableState dayState;
+    public final MutableState monthState;
+    public final MutableState noteState;
+    public final MutableState periodFlagState;
+    public final MutableState recurringState;
+    public final MutableState activeState;
+    public final MutableState categoryState;
 
     /**
      * kind must match target's runtime type, because a() casts target without checking it and a
      * mismatch throws ClassCastException.
      */
-    public RecordSaveAction(Object target, BondStore viewModel, a_2 onDone, Y_2 titleState, Y_2 amountState, Y_2 rateState, Y_2 dayState, Y_2 monthState, Y_2 noteState, Y_2 periodFlagState, Y_2 recurringState, Y_2 activeState, Y_2 categoryState, int kind) {
+    public RecordSaveAction(Object target, BondStore viewModel, a_2 onDone, MutableState titleState, MutableState amountState, MutableState rateState, MutableState dayState, MutableState monthState, MutableState noteState, MutableState periodFlagState, MutableState recurringState, MutableState activeState, MutableState categoryState, int kind) {
         this.kind = kind;
         this.target = target;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class RecordSaveAction implements a_2 {
             // slots and CapitalisationType.KONIEC is forced. If the flag is false and recurring is
             // true, the result is (12, 0) with MIESIECZNA. If both are false, the result is (12,
             // 0) with KONIEC.
-            Q0_2 periodFlag = this.periodFlagState;
+            State periodFlag = this.periodFlagState;
             // The period flag decides which of the two interval slots receives the parsed number
             Deposit updated = Deposit.copy$default(d, sto, note, deposit,
                     percent, text,
@@ -97,7 +97,7 @@ public final class RecordSaveAction implements a_2 {
             // Logika zapisu bond
             Bond current = (Bond) target;
             Bond bond = current == null ? new Bond(null, 0, null, 0.0, 0.0, null, null, false, 0L, 16383) : current;
-            Q0_2 typeState = this.titleState;
+            State typeState = this.titleState;
             // titleState must hold a BondInfo in this branch, not a String; its isFixedRate and
             // defaultValue are read again below.
             BondInfo opt = (BondInfo) typeState.getValue();

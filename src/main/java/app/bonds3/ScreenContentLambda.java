@@ -11,7 +11,7 @@ import Q.R1_2;
 import B3.a_2;
 import B3.e_2;
 import T.p_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ScreenContentLambda implements e_2 {
@@ -20,16 +20,16 @@ public final class ScreenContentLambda implements e_2 {
     public final BondStore viewModel;
     public final a_2 onDone;
     public final boolean readOnly;
-    public final Y_2 titleState;
-    public final Y_2 amountState;
-    public final Y_2 rateState;
-    public final Y_2 dayState;
-    public final Y_2 monthState;
-    public final Y_2 noteState;
-    public final Y_2 periodFlagState;
-    public final Y_2 recurringState;
-    public final Y_2 activeState;
-    public final Y_2 categoryState;
+    public final MutableState titleState;
+    public final MutableState amountState;
+    public final MutableState rateState;
+    public final MutableState dayState;
+    public final MutableState monthState;
+    public final MutableState noteState;
+    public final MutableState periodFlagState;
+    public final MutableState recurringState;
+    public final MutableState activeState;
+    public final MutableState categoryState;
 
     /**
      * kind is the last parameter and also picks the RecordSaveAction kind: 0 for deposits, 1
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements e_2 {
      * the casts in f throw ClassCastException.
      */
     public ScreenContentLambda(
-            Object target, BondStore viewModel, a_2 onDone, boolean readOnly, Y_2 titleState, Y_2 amountState, Y_2 rateState, Y_2 dayState, Y_2 monthState, Y_2 noteState, Y_2 periodFlagState, Y_2 recurringState, Y_2 activeState, Y_2 categoryState, int kind) {
+            Object target, BondStore viewModel, a_2 onDone, boolean readOnly, MutableState titleState, MutableState amountState, MutableState rateState, MutableState dayState, MutableState monthState, MutableState noteState, MutableState periodFlagState, MutableState recurringState, MutableState activeState, MutableState categoryState, int kind) {
         this.kind = kind;
         this.target = target;
         this.viewModel = viewModel;

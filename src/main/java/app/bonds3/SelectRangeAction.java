@@ -4,13 +4,14 @@
  */
 package app.bonds3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SelectRangeAction implements B3.a_2 {
-    public final T.Y_2 selectedRange;
+    public final MutableState selectedRange;
     public final int term;
 
-    public SelectRangeAction(int term, T.Y_2 selectedRange) {
+    public SelectRangeAction(int term, MutableState selectedRange) {
         this.term = term;
         this.selectedRange = selectedRange;
     }
@@ -18,7 +19,7 @@ public final class SelectRangeAction implements B3.a_2 {
     @Override
     public final Object a() {
         Integer value = Integer.valueOf(this.term);
-        T.Y_2 stateHolder = this.selectedRange;
+        MutableState stateHolder = this.selectedRange;
         stateHolder.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 /*
- * Writes a fixed Boolean into one shared Y_2 state when invoked: kinds 0 and 2 write TRUE, and
+ * Writes a fixed Boolean into one shared MutableState state when invoked: kinds 0 and 2 write TRUE, and
  * kind 1 and every other value write FALSE.
  */
 package app.bonds3;
 
 import B3.a_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SetFlagAction implements a_2 {
     public final int kind;
-    public final Y_2 flagState;
+    public final MutableState flagState;
 
-    public SetFlagAction(int i, Y_2 flagState) {
+    public SetFlagAction(int i, MutableState flagState) {
         this.kind = i;
         this.flagState = flagState;
     }

@@ -6,6 +6,7 @@
  */
 package app.bonds3;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Writes edited input into a state holder; kind selects the filtering.
 public final class TextStateSetter implements B3.c_2 {
   public final int kind;
-  public final T.Y_2 state;
+  public final MutableState state;
 
-  public TextStateSetter(int n, T.Y_2 state) {
+  public TextStateSetter(int n, MutableState state) {
     this.kind = n;
     this.state = state;
   }

@@ -13,7 +13,7 @@ import standin.ui.Text
 
 @Composable
 internal fun LazyItemScope.RatesHeader(state: MutableState<*>) {
-  ScopedContent(this, RangeFilterRow(1, state as T.Y_2))
+  ScopedContent(this, RangeFilterRow(1, state as MutableState<Any?>))
 }
 
 @Composable

@@ -68,6 +68,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import b2.s_2;
 
 import app.text.LocaleStrings;
@@ -900,7 +901,7 @@ public abstract class BondUtils {
                 cachedLoaded = T.d_2.J(Boolean.FALSE, S_2.q);
                 composer.e0(cachedLoaded);
             }
-            T.Y_2 loaded = (T.Y_2) cachedLoaded;
+            MutableState loaded = (MutableState) cachedLoaded;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.U(-936148952);
@@ -1098,7 +1099,7 @@ public abstract class BondUtils {
                 cachedEnabled = T.d_2.J(store.prefs.getBoolean("przyp", true), S_2.q);
                 composer.e0(cachedEnabled);
             }
-            T.Y_2 remindersEnabled = (T.Y_2) cachedEnabled;
+            MutableState remindersEnabled = (MutableState) cachedEnabled;
             composer.p(false);
             // The launcher comes from j4.b_2.C with contract D_2(4) and the IndexedLambda(3)
             // callback; the callback is built once and kept in its slot.
@@ -1237,14 +1238,14 @@ public abstract class BondUtils {
                 cachedInflation = T.d_2.J(String.format("%.1f", Arrays.copyOf(formatArgs, 1)), structural);
                 composer.e0(cachedInflation);
             }
-            T.Y_2 inflationText = (T.Y_2) cachedInflation;
+            MutableState inflationText = (MutableState) cachedInflation;
             Object cachedRate = J1.a_2.c(composer, false, 496138690);
             if (cachedRate == empty) {
                 cachedRate = T.d_2.J(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(store.assumptions().nbpRate)}, 1)),
                         structural);
                 composer.e0(cachedRate);
             }
-            T.Y_2 rateText = (T.Y_2) cachedRate;
+            MutableState rateText = (MutableState) cachedRate;
             composer.p(false);
             f0.n_2 base = f0.n_2.a;
             // One spacing of 8 is used for the column padding, the column arrangement and both

@@ -11,6 +11,7 @@ package app.info
 import account.AuthViewModel
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,7 +85,7 @@ fun ShellMenu(info: AppInfo, context: Context, onScreenEvent: B3.c_2, onShare: B
 @Composable
 private fun AccountDialog(context: Context, close: B3.a_2) {
     val vm = remember { AuthViewModel() }
-    val s = remember { Array(10) { T.d_2.J(listOf("", AuthMode.LOGOWANIE, "", "", false, false, "", null, null, false)[it], T.S_2.q) as T.Y_2 } }
+    val s = remember { Array(10) { T.d_2.J(listOf("", AuthMode.LOGOWANIE, "", "", false, false, "", null, null, false)[it], T.S_2.q) as MutableState<Any?> } }
     val signedIn = vm.account.value as String?
     val mode = s[1].value as AuthMode
     Node("dialog", onDismiss = { close.a() }) {
@@ -99,13 +100,13 @@ private fun AccountDialog(context: Context, close: B3.a_2) {
         Node("button", confirm, onClick = {
             val email = (s[0].value as String).trim()
             val password = s[2].value as String
-            s[7].setValue(when {
+            s[7].value = when {
                 email.isEmpty() || !email.contains('@') -> LocaleStrings.pick("Wpisz adres e-mail", "Enter your e-mail address")
                 password.isEmpty() -> LocaleStrings.pick("Wpisz hasło", "Enter your password")
                 mode == AuthMode.REJESTRACJA && s[4].value != true -> LocaleStrings.pick("Zaakceptuj regulamin", "Accept the terms")
                 else -> null
-            })
-            if (s[7].value == null) vm.account.setValue(vm.client.signIn(context, email, password))
+            }
+            if (s[7].value == null) vm.account.value = vm.client.signIn(context, email, password)
         })
         Node("button", LocaleStrings.pick("Zamknij", "Close"), onClick = { close.a() })
     }
