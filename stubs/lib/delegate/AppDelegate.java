@@ -9,12 +9,12 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.os.LocaleList;
-import compat.LocaleTags;
+import androidx.core.os.LocaleListCompat;
 
 public final class AppDelegate {
     public static final SerialQueue queue = new SerialQueue();
     public static final Object lock = new Object();
-    public static LocaleTags requestedLocales = LocaleTags.EMPTY;
+    public static LocaleListCompat requestedLocales = LocaleListCompat.getEmptyLocaleList();
 
     private AppDelegate() {
     }
@@ -25,7 +25,7 @@ public final class AppDelegate {
     }
 
     public static void applyLocales() {
-        LocaleList locales = requestedLocales.impl.locales;
+        LocaleList locales = (LocaleList) requestedLocales.unwrap();
         if (!locales.isEmpty()) {
             LocaleList.setDefault(locales);
         }

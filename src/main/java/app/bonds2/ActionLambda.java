@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.os.LocaleListCompat;
 import com.google.android.gms.internal.ads.od;
 
 import actions.UiActions;
@@ -30,7 +31,6 @@ import app.bonds.BondScreens;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import compat.LocaleTags;
 import delegate.AppDelegate;
 import delegate.LocaleSetter;
 import delegate.PlatformLocales;
@@ -70,9 +70,9 @@ public final class ActionLambda implements B3.a_2 {
                 String v = (String) this.second;
                 settings.getClass();
                 Intrinsics.checkNotNullParameter(v, "v");
-                // An empty tag string maps to LocaleTags.EMPTY; any other string is parsed as
+                // An empty tag string maps to the empty LocaleListCompat; any other string is parsed as
                 // language tags.
-                LocaleTags language = v.length() == 0 ? LocaleTags.EMPTY : LocaleTags.fromTags(v);
+                LocaleListCompat language = v.length() == 0 ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(v);
                 SerialQueue queue = AppDelegate.queue;
                 Objects.requireNonNull(language);
                 // On API 33 and above, the locales go to the platform locale manager, and nothing
@@ -80,7 +80,7 @@ public final class ActionLambda implements B3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = AppDelegate.localeManager();
                     if (localeManager != null) {
-                        LocaleSetter.setLocales(localeManager, PlatformLocales.forTags(language.impl.locales.toLanguageTags()));
+                        LocaleSetter.setLocales(localeManager, PlatformLocales.forTags(language.toLanguageTags()));
                     }
                 } else if (!language.equals(AppDelegate.requestedLocales)) {
                     synchronized (AppDelegate.lock) {

@@ -69,6 +69,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import b2.s_2;
 
 import app.text.LocaleStrings;
@@ -125,7 +126,6 @@ import o3.j_2;
 import o3.k;
 import o3.m_2;
 
-import q1.g_2;
 
 import s0.B_2;
 import s0.E_2;
@@ -310,7 +310,7 @@ public abstract class BondUtils {
      * and whose own config has the selected property; every other case returns without touching
      * nodeInfo.
      */
-    public static final void setCollectionItemSemantics(g_2 nodeInfo, K0.p_2 node) {
+    public static final void setCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, K0.p_2 node) {
         K0.j_2 config = node.i();
         v_2 collectionItemInfoKey = K0.s_2.g;
         Object itemInfo = config.l.get(collectionItemInfoKey);
@@ -371,7 +371,7 @@ public abstract class BondUtils {
                 Object selected = selectedConfig.l.get(selectedKeyAgain);
                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
                         columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                nodeInfo.a.setCollectionItemInfo(info);
+                nodeInfo.unwrap().setCollectionItemInfo(info);
             }
         }
     }
@@ -1803,12 +1803,12 @@ public abstract class BondUtils {
     }
 
     /**
-     * From API 28 on, l1.g_2.a builds the handler. Earlier releases reach the three-argument
+     * From API 28 on, Handler.createAsync builds the handler. Earlier releases reach the three-argument
      * Handler constructor by reflection, passing a null callback and true for the boolean.
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return l1.g_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};

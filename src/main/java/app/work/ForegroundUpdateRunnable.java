@@ -1,7 +1,7 @@
 /*
  * Runs as a Runnable that settles the public completer future, either at once or after a two-step
  * chain on the task executor. The chain is taken only when the work spec runs in the foreground
- * and BuildVersion.isRecent() is false. In that case a fresh future is shared by two
+ * and BuildCompat.isAtLeastS() is false. In that case a fresh future is shared by two
  * ForegroundRunnable instances, kinds 0 and 1. Every other case sets the completer to null
  * immediately.
  */
@@ -9,9 +9,9 @@ package app.work;
 
 import android.content.Context;
 
+import androidx.core.os.BuildCompat;
 import androidx.work.ListenableWorker;
 
-import compat.BuildVersion;
 import model.WorkSpec;
 import tasks.TaskExecutor;
 import threads.WorkExecutor;
@@ -41,7 +41,7 @@ public final class ForegroundUpdateRunnable implements Runnable {
     public final void run() {
         // Both conditions must hold for the chain; a foreground spec on a recent build, or any
         // non-foreground spec, takes the immediate path below.
-        if (this.workSpec.runsInForeground && !BuildVersion.isRecent()) {
+        if (this.workSpec.runsInForeground && !BuildCompat.isAtLeastS()) {
             d1.k future = new d1.k();
             TaskExecutor taskExecutor = this.taskExecutor;
             ((WorkExecutor) taskExecutor.executor).execute(new ForegroundRunnable(this, future, 0));
