@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class T_2 implements B3.e_2 {
     public final H.h0_2 a;
 
-    public T_2(H.h0_2 observer, s3.d_2 continuation) {
+    public T_2(H.h0_2 observer, kotlin.coroutines.Continuation continuation) {
         this.a = observer;
     }
 

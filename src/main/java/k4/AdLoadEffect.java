@@ -6,13 +6,15 @@ package k4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
+public final class AdLoadEffect extends SuspendLambda implements B3.e_2 {
     public final i0.a_2 client;
     public final long startedAt;
     public final MutableState loaded;
 
-    public AdLoadEffect(i0.a_2 client, long startedAt, MutableState loaded, s3.d_2 continuation) {
+    public AdLoadEffect(i0.a_2 client, long startedAt, MutableState loaded, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.startedAt = startedAt;
@@ -21,16 +23,16 @@ public final class AdLoadEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AdLoadEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((AdLoadEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdLoadEffect(this.client, this.startedAt, this.loaded, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.loaded.setValue(standin.ads.MobileAds.load(this.client));
         return Unit.INSTANCE;

@@ -7,8 +7,10 @@ package app.bonds2;
 import app.bonds3.BondStore;
 import app.bonds3.UpdateStatusContinuationKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionHandler extends u3.i_2 implements B3.a_2, B3.e_2 {
+public final class ActionHandler extends SuspendLambda implements B3.a_2, B3.e_2 {
     public final Q3.d_2 scope;
     public final B3.c_2 onMessage;
     public final BondStore store;
@@ -18,7 +20,7 @@ public final class ActionHandler extends u3.i_2 implements B3.a_2, B3.e_2 {
         this(scope, onMessage, store, null);
     }
 
-    public ActionHandler(Q3.d_2 scope, B3.c_2 onMessage, BondStore store, s3.d_2 continuation) {
+    public ActionHandler(Q3.d_2 scope, B3.c_2 onMessage, BondStore store, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onMessage = onMessage;
@@ -33,16 +35,16 @@ public final class ActionHandler extends u3.i_2 implements B3.a_2, B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ActionHandler) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((ActionHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActionHandler(this.scope, this.onMessage, this.store, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

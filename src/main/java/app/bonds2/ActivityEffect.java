@@ -8,13 +8,15 @@ import android.app.Activity;
 
 import app.info.AppInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActivityEffect extends u3.i_2 implements B3.e_2 {
+public final class ActivityEffect extends SuspendLambda implements B3.e_2 {
     public final Activity activity;
     public final AppInfoState stan;
     public final AppInfo info;
 
-    public ActivityEffect(Activity activity, AppInfoState stan, AppInfo info, s3.d_2 continuation) {
+    public ActivityEffect(Activity activity, AppInfoState stan, AppInfo info, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stan = stan;
@@ -23,16 +25,16 @@ public final class ActivityEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ActivityEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((ActivityEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityEffect(this.activity, this.stan, this.info, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.stan.activity = this.activity;
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@
 package app.bonds2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,27 +35,27 @@ public final class NextPageAction implements B3.a_2 {
     }
 
     /** The coroutine block: RatesFetchJob(pagerState), the scroll to the next page. */
-    public static final class NextPageBlock extends u3.i_2 implements B3.e_2 {
+    public static final class NextPageBlock extends SuspendLambda implements B3.e_2 {
         public final D.e pagerState;
         public int label;
 
-        public NextPageBlock(D.e pagerState, s3.d_2 continuation) {
+        public NextPageBlock(D.e pagerState, Continuation continuation) {
             super(2, continuation);
             this.pagerState = pagerState;
         }
 
         @Override
         public final Object f(Object obj, Object obj2) {
-            return ((NextPageBlock) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+            return ((NextPageBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+        public final Continuation create(Object obj, Continuation continuation) {
             return new NextPageBlock(this.pagerState, continuation);
         }
 
         @Override
-        public final Object l(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             kotlin.ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;

@@ -6,28 +6,30 @@ package app.bonds2;
 
 import com.google.android.gms.internal.ads.od;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RatesRefreshJob extends u3.i_2 implements B3.e_2 {
+public final class RatesRefreshJob extends SuspendLambda implements B3.e_2 {
     public final od source;
     public int label;
 
-    public RatesRefreshJob(od source, s3.d_2 continuation) {
+    public RatesRefreshJob(od source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RatesRefreshJob) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((RatesRefreshJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RatesRefreshJob(this.source, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

@@ -4,4 +4,4 @@
  */
 package app.bonds3
 
-internal fun FetchRatesSuspend(store: BondStore): String = FetchRatesSuspend(store, null).l(Unit) as String
+internal fun FetchRatesSuspend(store: BondStore): String = FetchRatesSuspend(store, null).invokeSuspend(Unit) as String

@@ -7,28 +7,31 @@
 package app.bonds3;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchRatesSuspend extends u3.i_2 implements B3.e_2 {
+public final class FetchRatesSuspend extends SuspendLambda implements B3.e_2 {
     public final BondStore store;
 
-    public FetchRatesSuspend(BondStore bondStore, s3.d_2 continuation) {
+    public FetchRatesSuspend(BondStore bondStore, Continuation continuation) {
         super(2, continuation);
         this.store = bondStore;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FetchRatesSuspend) i((L3.w_2) obj, (s3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((FetchRatesSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchRatesSuspend(this.store, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         U3.q_2 client = (U3.q_2) this.store.httpClient.getValue();
         w2.o_2 builder = new w2.o_2();

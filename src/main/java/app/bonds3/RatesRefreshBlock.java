@@ -5,28 +5,30 @@
 package app.bonds3;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RatesRefreshBlock extends u3.i_2 implements B3.e_2 {
+public final class RatesRefreshBlock extends SuspendLambda implements B3.e_2 {
     public final BondStore store;
     public int label;
 
-    public RatesRefreshBlock(BondStore bondStore, s3.d_2 continuation) {
+    public RatesRefreshBlock(BondStore bondStore, Continuation continuation) {
         super(2, continuation);
         this.store = bondStore;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RatesRefreshBlock) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((RatesRefreshBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RatesRefreshBlock(this.store, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

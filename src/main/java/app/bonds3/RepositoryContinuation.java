@@ -4,20 +4,23 @@
  */
 package app.bonds3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Kontynuacja zawieszanej metody {@link BondStore#fetchRates}. */
-public final class RepositoryContinuation extends u3.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
 	public BondStore pending;
 	public Object result;
 	public int state;
 	public final BondStore repository;
 
-	public RepositoryContinuation(BondStore repo, u3.c_2 completion){
+	public RepositoryContinuation(BondStore repo, Continuation completion){
 		super(completion);
 		repository = repo;
 	}
 
 	@Override
-	public final Object l(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.state |= Integer.MIN_VALUE;
 		return this.repository.fetchRates(this);

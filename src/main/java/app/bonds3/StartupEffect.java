@@ -6,13 +6,15 @@ package app.bonds3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartupEffect extends u3.i_2 implements B3.e_2 {
+public final class StartupEffect extends SuspendLambda implements B3.e_2 {
     public final Context context;
     public final BondStore store;
     public int label;
 
-    public StartupEffect(Context context, BondStore bondStore, s3.d_2 continuation) {
+    public StartupEffect(Context context, BondStore bondStore, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.store = bondStore;
@@ -20,16 +22,16 @@ public final class StartupEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((StartupEffect) i(obj, adapt(obj2))).l(Unit.INSTANCE);
+        return ((StartupEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartupEffect(this.context, this.store, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
