@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,10 +60,10 @@ public final class d_2 {
         composer.sync();
     }
 
-    public static Q3.d_2 w(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope w(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope =
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.a);
         composer.sync();
-        return new Q3.d_2(scope.getCoroutineContext());
+        return CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
     }
 }

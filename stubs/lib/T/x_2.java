@@ -5,9 +5,9 @@ package T;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final Q3.d_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
 
-    public x_2(Q3.d_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.l = scope;
     }
 

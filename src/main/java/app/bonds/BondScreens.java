@@ -190,6 +190,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import n.K0_2;
 
 import o0.b_2;
@@ -2780,12 +2781,12 @@ public abstract class BondScreens {
             // The coroutine scope is created once through T.d_2.w, wrapped in a T.x_2, and kept
             // for this composition slot.
             if (scopeRemembered == empty) {
-                Q3.d_2 newScope = T.d_2.w(composer);
+                CoroutineScope newScope = T.d_2.w(composer);
                 T.x_2 scopeHolder = new T.x_2(newScope);
                 composer.e0(scopeHolder);
                 scopeRemembered = scopeHolder;
             }
-            Q3.d_2 coroutineScope = ((T.x_2) scopeRemembered).l;
+            CoroutineScope coroutineScope = ((T.x_2) scopeRemembered).l;
             composer.U(36226336);
             boolean launchInvalid = composer.h(coroutineScope) | composer.h(stan);
             Object launchRemembered = composer.K();

@@ -8,19 +8,23 @@ import app.bonds3.BondStore;
 import app.bonds3.UpdateStatusContinuationKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionHandler extends SuspendLambda implements B3.a_2, B3.e_2 {
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final B3.c_2 onMessage;
     public final BondStore store;
     public int label;
 
-    public ActionHandler(Q3.d_2 scope, B3.c_2 onMessage, BondStore store) {
+    public ActionHandler(CoroutineScope scope, B3.c_2 onMessage, BondStore store) {
         this(scope, onMessage, store, null);
     }
 
-    public ActionHandler(Q3.d_2 scope, B3.c_2 onMessage, BondStore store, Continuation continuation) {
+    public ActionHandler(CoroutineScope scope, B3.c_2 onMessage, BondStore store, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onMessage = onMessage;
@@ -29,7 +33,7 @@ public final class ActionHandler extends SuspendLambda implements B3.a_2, B3.e_2
 
     @Override
     public final Object a() {
-        L3.y_2.launch(this.scope, null, null, new ActionHandler(this.scope, this.onMessage, this.store, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionHandler(this.scope, this.onMessage, this.store, null));
         return Unit.INSTANCE;
     }
 

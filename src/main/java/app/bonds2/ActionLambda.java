@@ -44,7 +44,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionLambda implements B3.a_2 {
     public final int kind;
@@ -118,7 +122,7 @@ public final class ActionLambda implements B3.a_2 {
                 RatesRefreshJob ratesRefreshJob = new RatesRefreshJob(remoteConfig, null);
                 // The refresh job is launched through the captured Function0 scope; the null and 3
                 // arguments are passed through to Launcher.launch as given.
-                L3.y_2.launch((L3.w_2) this.first, null, null, ratesRefreshJob, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ratesRefreshJob);
                 return unit;
             case 5:
                 MutableState savedStateHandle = (MutableState) this.second;

@@ -8,13 +8,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements B3.c_2 {
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final AppInfoState stan;
     public final int kind;
 
-    public LaunchAction(Q3.d_2 scope, AppInfoState stan, int kind) {
+    public LaunchAction(CoroutineScope scope, AppInfoState stan, int kind) {
         this.scope = scope;
         this.stan = stan;
         this.kind = kind;

@@ -5,13 +5,14 @@ package app.bonds2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLauncher implements B3.c_2 {
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final ScreenScope screen;
     public final int kind;
 
-    public ScopeLauncher(Q3.d_2 scope, ScreenScope screen, int kind) {
+    public ScopeLauncher(CoroutineScope scope, ScreenScope screen, int kind) {
         this.scope = scope;
         this.screen = screen;
         this.kind = kind;

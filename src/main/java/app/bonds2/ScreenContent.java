@@ -10,6 +10,7 @@ import app.info.ScreenState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent implements B3.e_2 {
     public final AppInfoState stan;
@@ -46,7 +47,7 @@ public final class ScreenContent implements B3.e_2 {
                 scopeHolder = new T.x_2(T.d_2.w(composer));
                 composer.e0(scopeHolder);
             }
-            Q3.d_2 coroutineScope = ((T.x_2) scopeHolder).l;
+            CoroutineScope coroutineScope = ((T.x_2) scopeHolder).l;
             Object finish = composer.K();
             if (finish == empty) {
                 finish = new StateAction(this.stan, 0);

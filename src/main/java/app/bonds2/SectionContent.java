@@ -18,6 +18,7 @@ import app.bonds3.DepositCardContent;
 import app.bonds4.BondUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutSpec;
 import material.IconButtons;
 import material.Menus;
@@ -200,7 +201,7 @@ public final class SectionContent implements B3.e_2 {
                 // Closes the indicator row node.
                 composer.endGroup(true);
                 composer.startGroup(-10817656);
-                L3.w_2 launchScope = (L3.w_2) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 // The checks are joined with a non-short-circuit OR so that every changed call
                 // runs. Each one records its input for the next comparison, whatever the earlier
                 // results were.

@@ -9,10 +9,11 @@ package app.bonds2;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareAction implements B3.a_2 {
     public final AppInfoState stan;
-    public final Q3.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String text;
     public final String title;
@@ -22,7 +23,7 @@ public final class ShareAction implements B3.a_2 {
     public final B3.c_2 onMessage;
     public final String noAppText;
 
-    public ShareAction(AppInfoState stan, Q3.d_2 scope, Context context, String text, String title, int kind) {
+    public ShareAction(AppInfoState stan, CoroutineScope scope, Context context, String text, String title, int kind) {
         this.stan = stan;
         this.scope = scope;
         this.context = context;

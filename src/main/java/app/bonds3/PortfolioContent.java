@@ -40,6 +40,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The three Object fields change meaning with mode, so every cast in d must match the constructor
@@ -117,12 +118,12 @@ public final class PortfolioContent implements B3.f_2 {
                     Object scopeHolder = composer.K();
                     T.S_2 empty = T.l_2.a;
                     if (scopeHolder == empty) {
-                        Q3.d_2 newScope = T.d_2.w(composer);
+                        CoroutineScope newScope = T.d_2.w(composer);
                         T.x_2 newHolder = new T.x_2(newScope);
                         composer.e0(newHolder);
                         scopeHolder = newHolder;
                     }
-                    Q3.d_2 coroutineScope = ((T.x_2) scopeHolder).l;
+                    CoroutineScope coroutineScope = ((T.x_2) scopeHolder).l;
                     composer.U(1177496824);
                     boolean scopeChanged = composer.h(coroutineScope);
                     // The launcher is rebuilt when bits 1 to 8 mark the scope as changed, when bit

@@ -122,6 +122,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import o3.j_2;
 import o3.k;
 import o3.m_2;
@@ -1219,12 +1220,12 @@ public abstract class BondUtils {
             Object cachedScope = composer.K();
             S_2 empty = T.l_2.a;
             if (cachedScope == empty) {
-                Q3.d_2 coroutineContext = T.d_2.w(composer);
+                CoroutineScope coroutineContext = T.d_2.w(composer);
                 x_2 scopeHolder = new x_2(coroutineContext);
                 composer.e0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            Q3.d_2 coroutineScope = ((x_2) cachedScope).l;
+            CoroutineScope coroutineScope = ((x_2) cachedScope).l;
             composer.U(496136199);
             Object cachedInflation = composer.K();
             S_2 structural = S_2.q;
