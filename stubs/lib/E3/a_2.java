@@ -27,7 +27,7 @@ public final class a_2 {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         }
-        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
             return f1.w_2.a(new f1.B_2(context).b) ? 0 : -1;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

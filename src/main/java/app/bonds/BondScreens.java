@@ -233,7 +233,7 @@ public abstract class BondScreens {
         context.getApplicationContext();
         // On API 31 or later the adjustment value comes from l_2.a.a(context); older devices get
         // 0, so the same context can yield different configurations on different OS versions.
-        int adjustmentValue = Build.VERSION.SDK_INT >= 31 ? l_2.a.a(context) : 0;
+        int adjustmentValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? l_2.a.a(context) : 0;
         R0.a_2 adjustment = new R0.a_2(adjustmentValue);
         return new R0.e_2(loader, adjustment);
     }
@@ -1052,9 +1052,9 @@ public abstract class BondScreens {
             Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".amkbit.pliki", exportFile);
             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType)
                     .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", nazwa)
-                    .addFlags(1);
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-            ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
+            ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -3191,7 +3191,7 @@ public abstract class BondScreens {
             throw new NullPointerException("permission must be non-null");
         }
         // Before API 33 notification permission is derived from whether notifications are enabled.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return f1.w_2.a(new f1.B_2(context).b) ? 0 : -1;
         }
         // Checks against this process's own pid and uid.

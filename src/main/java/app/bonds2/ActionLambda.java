@@ -81,7 +81,7 @@ public final class ActionLambda implements B3.a_2 {
                 Objects.requireNonNull(language);
                 // On API 33 and above, the locales go to the platform locale manager, and nothing
                 // happens if that manager is null. Older versions use the AppDelegate path.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = AppDelegate.localeManager();
                     if (localeManager != null) {
                         LocaleSetter.setLocales(localeManager, PlatformLocales.forTags(language.toLanguageTags()));

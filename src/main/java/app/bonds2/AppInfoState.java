@@ -31,7 +31,7 @@ public final class AppInfoState {
         this.appInfo = appInfo;
         this.screen = T.d_2.J(ScreenState.APP, T.S_2.q);
         this.update = T.d_2.J(null, T.S_2.q);
-        this.settings = context.getSharedPreferences("obligacje", 0);
+        this.settings = context.getSharedPreferences("obligacje", Context.MODE_PRIVATE);
         this.source = new Source();
     }
 

@@ -320,7 +320,7 @@ public abstract class BondService {
                 String separator = System.lineSeparator();
                 styl.b = f1.n_2.b(CollectionsKt.joinToString(komunikaty, separator, "", "", -1, "...", null));
                 n.e(styl);
-                n.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+                n.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 n.c();
                 Notification notification = n.a();
 
@@ -478,8 +478,8 @@ public abstract class BondService {
             Intent i = new Intent(ctx, OdbiorcaPrzypomnien.class);
             // Cancelling first with the same request code 81 and receiver intent leaves at most
             // one alarm, and turning reminders off clears it.
-            am.cancel(PendingIntent.getBroadcast(ctx, 81, i, 201326592));
-            SharedPreferences prefs = ctx.getSharedPreferences("obligacje", 0);
+            am.cancel(PendingIntent.getBroadcast(ctx, 81, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            SharedPreferences prefs = ctx.getSharedPreferences("obligacje", Context.MODE_PRIVATE);
             boolean wlaczone = prefs.getBoolean("przyp", true);
             if (wlaczone) {
                 LocalDateTime teraz = LocalDateTime.now();
@@ -493,7 +493,7 @@ public abstract class BondService {
 
                 long epoch = termin.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epoch,
-                        PendingIntent.getBroadcast(ctx, 81, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+                        PendingIntent.getBroadcast(ctx, 81, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }
         }
     }

@@ -43,7 +43,7 @@ class BondStore(
   }
   init {
     dataFile = File(context.filesDir, "obligacje/dane.json")
-    prefs = context.applicationContext.getSharedPreferences("obligacje", 0)
+    prefs = context.applicationContext.getSharedPreferences("obligacje", Context.MODE_PRIVATE)
     bondsState = mutableStateOf(emptyList())
     depositsState = mutableStateOf(emptyList())
     // A missing or unparsable stawki entry falls back to an empty Stawki rather than failing

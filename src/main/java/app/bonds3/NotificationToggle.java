@@ -32,7 +32,7 @@ public final class NotificationToggle implements B3.c_2 {
         BondService.scheduleReminder(this.context);
         // The POST_NOTIFICATIONS runtime permission exists only from API 33 on, so older devices
         // skip the request, and turning the switch off never asks.
-        if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+        if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

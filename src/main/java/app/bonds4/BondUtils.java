@@ -1808,7 +1808,7 @@ public abstract class BondUtils {
      * Handler constructor by reflection, passing a null callback and true for the boolean.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {

@@ -81,7 +81,7 @@ private fun BackupSection(actions: ScreenScope, backup: BackupConfig) {
 @Composable
 private fun LanguageSection() {
     val settings = remember { SettingsModel() }
-    val chosen = if (android.os.Build.VERSION.SDK_INT < 33) delegate.AppDelegate.requestedLocales.toLanguageTags()
+    val chosen = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) delegate.AppDelegate.requestedLocales.toLanguageTags()
         else (delegate.AppDelegate.localeManager() as? android.app.LocaleManager)?.applicationLocales?.toLanguageTags() ?: ""
     Node("text", text = LocaleStrings.pick("Język", "Language"))
     Node("row") {

@@ -33,7 +33,7 @@ public class RatesFetchTest {
             assertEquals(3.75, ((Number) ((Pair) store.getRates().nbpRates.get(1)).getSecond()).doubleValue(), 1e-9);
             assertEquals(5.6, ((Number) ((Pair) store.getRates().offers.get(BondInfo.EDO)).getFirst()).doubleValue(), 1e-9);
             assertEquals(2, store.getRates().offers.size());
-            SharedPreferences prefs = context.getSharedPreferences("obligacje", 0);
+            SharedPreferences prefs = context.getSharedPreferences("obligacje", Context.MODE_PRIVATE);
             assertTrue(prefs.getString("stawki", "").contains("2026-11-05"));
             assertTrue(prefs.getLong("stawki_czas", 0L) > 0L);
         }

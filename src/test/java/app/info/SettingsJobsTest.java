@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public class SettingsJobsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private static SharedPreferences prefs(Device device) {
-        return device.context().getSharedPreferences("obligacje", 0);
+        return device.context().getSharedPreferences("obligacje", Context.MODE_PRIVATE);
     }
 
     private static void waitFor(Device device, String text) {

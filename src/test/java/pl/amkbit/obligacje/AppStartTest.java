@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +40,7 @@ public class AppStartTest {
             assertNotNull(notifications.getNotificationChannel("obligacje"));
             AlarmManager alarms = device.context().getSystemService(AlarmManager.class);
             assertEquals(1, Shadows.shadowOf(alarms).getScheduledAlarms().size());
-            String kept = device.context().getSharedPreferences("obligacje", 0).getString("stawki", "");
+            String kept = device.context().getSharedPreferences("obligacje", Context.MODE_PRIVATE).getString("stawki", "");
             assertTrue(kept, kept.contains("2026-11-05"));
         }
     }
