@@ -188,6 +188,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -3110,9 +3111,9 @@ public abstract class BondScreens {
         V.d_2 intervals = beyondBounds.a;
         boolean hasIntervals = intervals.m();
         int index = 0;
-        H3.b_2 range;
+        IntRange range;
         if (hasIntervals) {
-            Object emptyRange = H3.d_2.o;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.l()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -3151,9 +3152,9 @@ public abstract class BondScreens {
             // Capping at itemProvider.b() - 1 keeps the range within the current item count; if
             // that makes it end before minIndex, the range adds nothing.
             int lastIndex = Math.min(maxIndex, itemProvider.b() - 1);
-            range = new H3.d_2(minIndex, lastIndex, 1);
+            range = new IntRange(minIndex, lastIndex);
         } else {
-            range = H3.d_2.o;
+            range = IntRange.Companion.getEMPTY();
         }
         int pinnedCount = pinnedItems.l.size();
         for (; index < pinnedCount; index++) {
@@ -3163,13 +3164,13 @@ public abstract class BondScreens {
             // range and inside 0..itemCount-1, so a pinned item is not listed again with the
             // range. Two pinned items resolving to the same index are both added.
             int foundIndex = c4.d_2.y(item.c.h(), itemProvider, key);
-            int rangeStart = range.l;
-            if ((foundIndex > range.m || rangeStart > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.b()) {
+            int rangeStart = range.getFirst();
+            if ((foundIndex > range.getLast() || rangeStart > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.b()) {
                 indices.add(Integer.valueOf(foundIndex));
             }
         }
-        int current = range.l;
-        int last = range.m;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 indices.add(Integer.valueOf(current));

@@ -8,7 +8,8 @@ package app.bonds3;
 
 import app.text.LocaleStrings;
 
-import java.util.Arrays;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BondInfo {
     OTS(3, 3, true, false, false, 70L, false, "3-miesięczne, stałe", "3-month, fixed"),
@@ -20,7 +21,7 @@ public enum BondInfo {
     EDO(120, 12, false, true, true, 200L, false, "10-letnie, inflacja + marża", "10-year, inflation + margin"),
     ROD(144, 12, false, true, true, 200L, true, "12-letnie rodzinne, inflacja + marża", "12-year family, inflation + margin");
 
-    public static final p3.d_2 ALL = new p3.d_2(Arrays.asList(values()));
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public final int termMonths;
     public final int periodMonths;

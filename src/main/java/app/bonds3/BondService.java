@@ -32,8 +32,10 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import pl.amkbit.obligacje.MainActivity;
 import pl.amkbit.obligacje.OdbiorcaPrzypomnien;
@@ -95,20 +97,20 @@ public abstract class BondService {
      * początek okresu; bez danych stawka jest szacunkiem.
      */
     public static ArrayList buildPeriods(Bond o, Stawki st, Assumptions z) {
-        Object progressionCompanion = H3.d_2.o;
+        Object progressionCompanion = IntRange.Companion.getEMPTY();
         // Integer division: a 120-month term with 12-month periods gives 10 periods, a period
         // length that does not divide the term drops the remainder, and 0 throws
         // ArithmeticException.
         int n = o.getSeries().getTermMonths() / o.getSeries().getPeriodMonths();
-        H3.b_2 numery = new H3.d_2(1, n, 1);
+        IntRange numery = new IntRange(1, n);
         List periody = new ArrayList(CollectionsKt.collectionSizeOrDefault(numery, 10));
         // prev keeps the last rate that was not an estimate, starting from the purchase rate, for
         // floating periods that lack NBP data.
         double prev = o.getPercent();
         Iterator iterator = numery.iterator();
 
-        while (((H3.c_2) iterator).n) {
-            int i = ((H3.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int i = ((IntIterator) iterator).nextInt();
             // Both dates are offset from the purchase date rather than chained, so month-end
             // clamping does not accumulate: a 2023-01-31 purchase with 1-month periods gives
             // period 2 from 2023-02-28 to 2023-03-31.

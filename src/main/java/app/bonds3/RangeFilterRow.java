@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeFilterRow implements B3.f_2 {
@@ -54,7 +55,7 @@ public final class RangeFilterRow implements B3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    p3.d_2 entries = BondInfo.ALL;
+                    EnumEntries entries = BondInfo.ALL;
                     // The filtered copy keeps the order of BondInfo.ALL and leaves out only OTS;
                     // the source list is only read.
                     ArrayList arrayList = new ArrayList();
