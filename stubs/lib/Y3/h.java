@@ -1,4 +1,4 @@
-/* Stand-in for the minified okhttp3.internal.connection.RealCall: a call of the client for the request; c executes it. */
+/* Stand-in for the minified okhttp3.internal.connection.RealCall: a call of the client for the request; c executes it (its IOException unchecked). */
 package Y3;
 
 import java.io.IOException;
@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class h {
     public final okhttp3.Call a;
 
-    public h(U3.q_2 client, G0.b_2 request) {
-        this.a = client.newCall(request.a);
+    public h(okhttp3.OkHttpClient client, okhttp3.Request request) {
+        this.a = client.newCall(request);
     }
 
     /** execute(); an IOException passes through unchanged (Kotlin declares none). */

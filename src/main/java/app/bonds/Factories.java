@@ -31,7 +31,7 @@ public final class Factories implements B3.a_2 {
                         return chain.proceed(request.newBuilder().url(url).build());
                     });
                 }
-                return new U3.q_2(builder);
+                return builder.build();
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

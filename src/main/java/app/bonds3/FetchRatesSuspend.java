@@ -1,8 +1,8 @@
 /*
- * Downloads the bond-rate document over HTTP and returns its body as a String. i makes a copy of
- * this object bound to a new continuation, and f runs that copy's l with Unit.INSTANCE. l reads the
- * HTTP client held by the store, builds a GET-style request with a user-agent header, passes it
- * with the client to Y3.h, then reads the status code and the body.
+ * Downloads the bond-rate document over HTTP and returns its body as a String. create makes a copy
+ * of this object bound to a new continuation, and f runs that copy's invokeSuspend with
+ * Unit.INSTANCE, which reads the HTTP client held by the store, builds a GET-style request with a
+ * user-agent header, passes it with the client to Y3.h, then reads the status code and the body.
  */
 package app.bonds3;
 
@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class FetchRatesSuspend extends SuspendLambda implements B3.e_2 {
     public final BondStore store;
@@ -33,11 +35,11 @@ public final class FetchRatesSuspend extends SuspendLambda implements B3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        U3.q_2 client = (U3.q_2) this.store.httpClient.getValue();
-        w2.o_2 builder = new w2.o_2();
-        builder.r("https://api.example/stawki.php?a=obligacje");
-        builder.n("User-Agent", "Example-Obligacje/1.0");
-        G0.b_2 request = builder.h();
+        OkHttpClient client = (OkHttpClient) this.store.httpClient.getValue();
+        Request.Builder builder = new Request.Builder();
+        builder.url("https://api.example/stawki.php?a=obligacje");
+        builder.header("User-Agent", "Example-Obligacje/1.0");
+        Request request = builder.build();
         U3.t_2 response = new Y3.h(client, request).c();
         int code = response.o;
         // Only codes 200 through 299 count as success, so 204 passes while 304 or 404 reach the

@@ -52,7 +52,7 @@ import T.S_2;
 import T.m0_2;
 import T.x_2;
 
-import U3.w_2;
+import okhttp3.TlsVersion;
 
 import Y0.i_2;
 
@@ -128,6 +128,8 @@ import o3.k;
 import o3.m_2;
 
 
+import okio.Buffer;
+import okio.ByteString;
 import s0.B_2;
 import s0.E_2;
 import s0.t_2;
@@ -1574,8 +1576,8 @@ public abstract class BondUtils {
     }
 
     // Writes the trie node for byteStrings[fromIndex, toIndex) starting at byteStringOffset.
-    public static void writeTrieNodes(long nodeOffset, h4.f_2 node, int byteStringOffset, ArrayList byteStrings, int fromIndex,
-            int toIndex, ArrayList indexes) {
+    public static void writeTrieNodes(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex,
+            int toIndex, ArrayList indexes) throws IOException {
         // Preconditions: a non-empty range [fromIndex, toIndex), and every string at least
         // byteStringOffset long. The run counting below treats equal bytes at an offset as
         // adjacent. indexes gives the value written for each string where it ends.
@@ -1583,52 +1585,52 @@ public abstract class BondUtils {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((h4.i_2) byteStrings.get(i)).a() < byteStringOffset) {
+            if (((ByteString) byteStrings.get(i)).size() < byteStringOffset) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        h4.i_2 first = (h4.i_2) byteStrings.get(fromIndex);
-        h4.i_2 last = (h4.i_2) byteStrings.get(toIndex - 1);
+        ByteString first = (ByteString) byteStrings.get(fromIndex);
+        ByteString last = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // A string that ends exactly at byteStringOffset is a prefix of the rest: its index
         // becomes prefixIndex and it leaves the range. Otherwise prefixIndex is -1.
-        if (byteStringOffset == first.a()) {
+        if (byteStringOffset == first.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            first = (h4.i_2) byteStrings.get(fromIndex);
+            first = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
         // Different bytes at the offset in the first and last strings produce a select node; equal
         // bytes produce a scan node over the shared run.
-        if (first.d(byteStringOffset) != last.d(byteStringOffset)) {
+        if (first.getByte(byteStringOffset) != last.getByte(byteStringOffset)) {
             // Counts distinct byte runs: bytes a, a, b, c at the offset give 3.
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((h4.i_2) byteStrings.get(i - 1)).d(byteStringOffset) != ((h4.i_2) byteStrings.get(i)).d(byteStringOffset)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset) != ((ByteString) byteStrings.get(i)).getByte(byteStringOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long nodeSize = node.m;
+            long nodeSize = node.size();
             long intSize = 4;
             // Child data is placed right after this node. Its offset is nodeSize / 4 plus
             // nodeOffset, two header values, one byte per choice and one reference per choice.
             // Example: an empty node at offset 0 with 3 choices puts its children at 8.
             long childNodesOffset = nodeSize / intSize + nodeOffset + 2 + selectChoiceCount * 2;
-            node.z(selectChoiceCount);
-            node.z(prefixIndex);
+            node.writeInt(selectChoiceCount);
+            node.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((h4.i_2) byteStrings.get(i)).d(byteStringOffset);
-                if (i == fromIndex || rangeByte != ((h4.i_2) byteStrings.get(i - 1)).d(byteStringOffset)) {
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteStringOffset);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
                     // Each distinct byte is written once per run, masked with 0xff so it is
                     // non-negative.
-                    node.z(rangeByte & 0xff);
+                    node.writeInt(rangeByte & 0xff);
                 }
             }
-            h4.f_2 childNodes = new h4.f_2();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((h4.i_2) byteStrings.get(fromIndex)).d(byteStringOffset);
+                byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteStringOffset);
                 int scan;
                 int rangeStart = scan = fromIndex + 1;
                 while (true) {
@@ -1636,7 +1638,7 @@ public abstract class BondUtils {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((h4.i_2) byteStrings.get(scan)).d(byteStringOffset)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(byteStringOffset)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -1646,25 +1648,25 @@ public abstract class BondUtils {
                 // directly. Anything else stores the negated position of a child node and writes
                 // that child, so negative values mark references and non-negative values mark
                 // results.
-                if (rangeStart == rangeEnd && byteStringOffset + 1 == ((h4.i_2) byteStrings.get(fromIndex)).a()) {
-                    node.z(((Number) indexes.get(fromIndex)).intValue());
+                if (rangeStart == rangeEnd && byteStringOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
+                    node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
-                    node.z((int) (childNodes.m / intSize + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     writeTrieNodes(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
             // The children are appended after the choice table, at the offset the references above
             // already point to.
-            node.u(childNodes);
+            node.writeAll(childNodes);
         } else {
             // Scan node: counts the bytes from byteStringOffset on which the first and last
             // strings agree, limited by the shorter of the two.
-            int maxLength = Math.min(first.a(), last.a());
+            int maxLength = Math.min(first.size(), last.size());
             int scanByteCount = 0;
-            for (int i = byteStringOffset; i < maxLength && first.d(i) == last.d(i); i++) {
+            for (int i = byteStringOffset; i < maxLength && first.getByte(i) == last.getByte(i); i++) {
                 scanByteCount++;
             }
-            long nodeSize = node.m;
+            long nodeSize = node.size();
             long intSize = 4;
             // Same layout rule: two header values, one slot per scanned byte and one for the
             // result or child reference. Example: 4 shared bytes in an empty node at offset 0
@@ -1672,24 +1674,24 @@ public abstract class BondUtils {
             long childNodesOffset = nodeSize / intSize + nodeOffset + 2 + scanByteCount + 1L;
             // The byte count is written negated, which separates a scan node from a select node,
             // whose first value is a positive choice count.
-            node.z(-scanByteCount);
-            node.z(prefixIndex);
+            node.writeInt(-scanByteCount);
+            node.writeInt(prefixIndex);
             int scanEnd = scanByteCount + byteStringOffset;
             for (; byteStringOffset < scanEnd; byteStringOffset++) {
-                node.z(first.d(byteStringOffset) & 0xff);
+                node.writeInt(first.getByte(byteStringOffset) & 0xff);
             }
             // A lone string must end exactly where the scan stops, otherwise IllegalStateException
             // is thrown; several strings continue in a child node starting at scanEnd.
             if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((h4.i_2) byteStrings.get(fromIndex)).a()) {
+                if (scanEnd != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                node.z(((Number) indexes.get(fromIndex)).intValue());
+                node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                h4.f_2 childNodes = new h4.f_2();
-                node.z((int) (childNodes.m / intSize + childNodesOffset) * -1);
+                Buffer childNodes = new Buffer();
+                node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                 writeTrieNodes(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-                node.u(childNodes);
+                node.writeAll(childNodes);
             }
         }
     }
@@ -1832,34 +1834,34 @@ public abstract class BondUtils {
     }
 
     /**
-     * Maps a Java protocol name to w_2: "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and "TLSv1.3"; for
-     * example "TLSv1.2" gives w_2.TLS_1_2. Matching is exact and case-sensitive, and any other
+     * Maps a Java protocol name to TlsVersion: "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and "TLSv1.3"; for
+     * example "TLSv1.2" gives TlsVersion.TLS_1_2. Matching is exact and case-sensitive, and any other
      * string throws IllegalArgumentException naming it.
      */
-    public static w_2 parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hashCode branch only narrows the candidates; each branch still confirms with equals,
         // so a different string with a matching hash falls through to the exception.
         int hashCode = javaName.hashCode();
-        w_2 version;
+        TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = w_2.TLS_1_1;
+                            version = TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = w_2.TLS_1_2;
+                            version = TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = w_2.TLS_1_3;
+                            version = TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -1867,11 +1869,11 @@ public abstract class BondUtils {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = w_2.TLS_1_0;
+                version = TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = w_2.SSL_3_0;
+            version = TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
