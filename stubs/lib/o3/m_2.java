@@ -1,8 +1,8 @@
 /* Stand-in for the minified kotlin.UnsafeLazyImpl: initializer in l, value in m (o3.k.a until computed), no lock. */
 package o3;
 
-public final class m_2 implements d_2, java.io.Serializable {
-    public C3.k l;
+public final class m_2 implements kotlin.Lazy<Object>, java.io.Serializable {
+    public kotlin.jvm.internal.Lambda<?> l;
     public Object m = k.a;
 
     @Override

@@ -11,8 +11,9 @@ import app.callbacks.BondCallback;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BondItemRow extends C3.k implements B3.g_2 {
+public final class BondItemRow extends Lambda<Object> implements B3.g_2 {
     public final List items;
     public final BondStore filter;
     public final LocalDate today;

@@ -11,8 +11,9 @@ import app.callbacks.BondCallback;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DepositItemRow extends C3.k implements B3.g_2 {
+public final class DepositItemRow extends Lambda<Object> implements B3.g_2 {
     public final List deposits;
     public final LocalDate today;
     public final B3.c_2 onClick;

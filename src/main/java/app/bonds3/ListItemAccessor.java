@@ -5,8 +5,9 @@
 package app.bonds3;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends C3.k implements B3.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements B3.c_2 {
     public final int variant;
     public final List items;
 

@@ -52,6 +52,9 @@ import T.S_2;
 import T.m0_2;
 import T.x_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.TlsVersion;
 
 import Y0.i_2;
@@ -123,7 +126,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import o3.j_2;
 import o3.k;
 import o3.m_2;
 
@@ -244,24 +246,24 @@ public abstract class BondUtils {
 
     /**
      * Builds an m_2 holding the initializer in l and the marker k.a in m. Unlike lazy below, the
-     * initializer goes through no check here, and it is cast to C3.k, so an initializer of any
+     * initializer goes through no check here, and it is cast to Lambda, so an initializer of any
      * other type raises ClassCastException.
      */
-    public static o3.d_2 unsafeLazy(B3.a_2 initializer) {
+    public static Lazy unsafeLazy(B3.a_2 initializer) {
         k uninitialized = k.a;
         m_2 lazyValue = new m_2();
-        lazyValue.l = (C3.k) initializer;
+        lazyValue.l = (Lambda) initializer;
         lazyValue.m = uninitialized;
         return lazyValue;
     }
 
     /**
-     * The initializer and its parameter name go to Intrinsics.checkNotNullParameter before the initializer is wrapped in a
-     * new j_2.
+     * The initializer and its parameter name go to Intrinsics.checkNotNullParameter before the initializer is
+     * handed to LazyKt.lazy.
      */
-    public static j_2 lazy(B3.a_2 initializer) {
+    public static Lazy lazy(B3.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new j_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /**
