@@ -707,8 +707,8 @@ public abstract class BondScreens {
     }
 
     /**
-     * Wraps load in an F0 and returns a v_2 holding that loader, the tag 29 and save; TypeIntrinsics.beforeCheckcastToFunctionOfArity(save,
-     * 1) is applied to save first, and p_2.a is only read.
+     * Wraps load in an F0 and returns a v_2 holding that loader, the tag 29 and save;
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity(save, 1) is applied to save first, and p_2.a is only read.
      */
     public static final v_2 createSessionHandle(B3.e_2 load, B3.c_2 save) {
         F0 loader = new F0(load);

@@ -61,7 +61,7 @@ public final class BondScreenContent implements B3.e_2 {
      */
     public final Object primary;
     /**
-     * Holds a List of ItemData in mode 0 and a MutableState state holder in mode 1, which each period's
+     * Holds a List of ItemData in mode 0 and a MutableState in mode 1, which each period's
      * click action receives.
      */
     public final Object items;
@@ -72,7 +72,7 @@ public final class BondScreenContent implements B3.e_2 {
      */
     public final Object subtitle;
     /**
-     * Holds an Android Context in mode 0 and a second MutableState state holder in mode 1, which the
+     * Holds an Android Context in mode 0 and a second MutableState holder in mode 1, which the
      * secondary button's SetFlagAction receives.
      */
     public final Object context;

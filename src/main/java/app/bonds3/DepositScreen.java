@@ -2,7 +2,7 @@
  * Builds the padded content of the deposit section and picks what to show from the screen string.
  * A box takes the incoming padding. Inside it the settings screen, a prompt panel, the timeline,
  * the calculator or the deposit list is drawn, each fed the same BondStore and today's date. The
- * stored MutableState states are wrapped here into actions or updates before being passed down.
+ * stored MutableStates are wrapped here into actions or updates before being passed down.
  */
 package app.bonds3;
 

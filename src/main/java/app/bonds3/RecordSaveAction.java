@@ -1,5 +1,5 @@
 /*
- * Builds an updated Deposit or Bond from the current values of ten shared MutableState states, passes it to
+ * Builds an updated Deposit or Bond from the current values of ten shared MutableStates, passes it to
  * the BondStore, then calls onDone. kind 0 treats target as a Deposit, and any other kind treats
  * it as a Bond. The same state fields carry different inputs per kind: titleState holds a number
  * string for deposits but a BondInfo for bonds. A null target is replaced by a freshly constructed

@@ -1,5 +1,5 @@
 /*
- * Writes a fixed Boolean into one shared MutableState state when invoked: kinds 0 and 2 write TRUE, and
+ * Writes a fixed Boolean into one shared MutableState when invoked: kinds 0 and 2 write TRUE, and
  * kind 1 and every other value write FALSE.
  */
 package app.bonds3;
